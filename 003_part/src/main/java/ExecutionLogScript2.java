@@ -10,7 +10,7 @@ import java.util.Map;
 
 // ログ情報を変数にセットするスクリプト
 
-public final class ExecutionLogScript
+public final class ExecutionLogScript2
     extends
         RuntimeScript
 {
@@ -66,7 +66,7 @@ public final class ExecutionLogScript
      * Registers the fifteen variables and then the setter component. Each variable is tied to this
      * script by its fixed id and display name, which the mapper's setVariable entries refer to.
      */
-    public ExecutionLogScript()
+    public ExecutionLogScript2()
         throws Exception
     {
         addVariable(detailId);

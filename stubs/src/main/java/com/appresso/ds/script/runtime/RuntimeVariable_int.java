@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the integration server's runtime API (see README): an int variable.
+ */
+package com.appresso.ds.script.runtime;
+
+import java.math.BigDecimal;
+
+public class RuntimeVariable_int extends RuntimeVariable {
+	public RuntimeVariable_int(RuntimeScript script, String id, String name) {
+		super(script, id, name);
+	}
+
+	protected Object convert(Object object) {
+		if (object instanceof Number) {
+			return ((Number) object).intValue();
+		}
+		if (object instanceof java.util.Date) {
+			throw new IllegalArgumentException("not an int: a date");
+		}
+		return new BigDecimal(object.toString().trim()).intValueExact();
+	}
+}

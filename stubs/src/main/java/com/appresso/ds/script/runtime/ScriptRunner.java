@@ -1,0 +1,106 @@
+/*
+ * The runner: does the integration server's part for one script (see README). It makes a run
+ * context, creates the script, sets its inputs (name=value, by the variables' display names), runs
+ * its main procedure and prints the trace of steps and the result variables.
+ */
+package com.appresso.ds.script.runtime;
+
+import java.net.InetAddress;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+
+public final class ScriptRunner {
+	/** What one run left: its trace, its result variables and the failure that ended it, if any. */
+	public static final class Run {
+		public final List<String> trace;
+		public final Map<String, String> results = new TreeMap<>();
+		public final ComponentFailedException failure;
+
+		Run(List<String> trace, Map<?, ?> results, ComponentFailedException failure) {
+			this.trace = trace;
+			if (results != null) {
+				for (Map.Entry<?, ?> entry : results.entrySet()) {
+					this.results.put(String.valueOf(entry.getKey()), RuntimeContext.text(entry.getValue()));
+				}
+			}
+			this.failure = failure;
+		}
+	}
+
+	private ScriptRunner() {
+	}
+
+	/** Runs the script class with the given name=value inputs. */
+	public static Run run(String className, String... inputs) throws Exception {
+		Class<?> type = Class.forName(className);
+		RuntimeContext context = new RuntimeContext(UUID.randomUUID().toString().replace("-", ""), hostName(),
+				System.getProperty("user.name"), type.getSimpleName(), partOf(type), "", "");
+		Map<String, Object> inputData = new LinkedHashMap<>();
+		for (String input : inputs) {
+			int at = input.indexOf('=');
+			if (at < 0) {
+				throw new IllegalArgumentException("not name=value: " + input);
+			}
+			inputData.put(input.substring(0, at), input.substring(at + 1));
+		}
+		RuntimeScript script = (RuntimeScript) type.getDeclaredConstructor().newInstance();
+		script.context = context;
+		script.init(context);
+		script.setInputData(inputData);
+		try {
+			script.executeMainProcedure();
+		} catch (ComponentFailedException e) {
+			return new Run(context.getTrace(), script.getResultData(), e);
+		}
+		return new Run(context.getTrace(), script.getResultData(), null);
+	}
+
+	public static void main(String[] args) throws Exception {
+		if (args.length == 0) {
+			System.err.println("usage: ScriptRunner <ScriptClass> [name=value]...");
+			System.exit(2);
+		}
+		String[] inputs = new String[args.length - 1];
+		System.arraycopy(args, 1, inputs, 0, inputs.length);
+		Run run = run(args[0], inputs);
+		for (String line : run.trace) {
+			System.out.println(line);
+		}
+		for (Map.Entry<String, String> result : run.results.entrySet()) {
+			System.out.println(result.getKey() + "=" + result.getValue());
+		}
+		if (run.failure != null) {
+			RuntimeComponent source = run.failure.getSource();
+			System.out.println("FAILED at " + (source == null ? "?" : source.getName()) + ": " + run.failure.getMessage());
+			System.exit(1);
+		}
+	}
+
+	private static String hostName() {
+		try {
+			return InetAddress.getLocalHost().getHostName();
+		} catch (Exception e) {
+			return "localhost";
+		}
+	}
+
+	/** The part's folder (NN_part) that holds the class, or "" where there is none. */
+	private static String partOf(Class<?> type) {
+		try {
+			for (Path path = Paths.get(type.getProtectionDomain().getCodeSource().getLocation().toURI()); path != null;
+					path = path.getParent()) {
+				if (path.getFileName() != null && path.getFileName().toString().matches("\\d+_part")) {
+					return path.getFileName().toString();
+				}
+			}
+		} catch (Exception e) {
+			// no code source: no project name
+		}
+		return "";
+	}
+}
