@@ -46,6 +46,22 @@ public abstract class RuntimeComponent {
 		throw new ComponentFailedException(this, String.valueOf(t.getMessage()), t);
 	}
 
+	/**
+	 * The answer a test handed this step: an exception is thrown as the adapter's failure, a map
+	 * becomes the step's outputs. Without one the step produces no data.
+	 */
+	void answer(RuntimeContext context) throws Exception {
+		Object answer = context.answers.get(name);
+		if (answer instanceof Exception) {
+			throw (Exception) answer;
+		}
+		if (answer instanceof Map) {
+			for (Map.Entry<?, ?> output : ((Map<?, ?>) answer).entrySet()) {
+				properties.put(String.valueOf(output.getKey()), output.getValue());
+			}
+		}
+	}
+
 	void setFailure(String message, Throwable t) {
 		StringWriter trace = new StringWriter();
 		t.printStackTrace(new PrintWriter(trace));

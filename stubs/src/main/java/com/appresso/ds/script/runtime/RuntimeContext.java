@@ -9,7 +9,9 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class RuntimeContext {
 	/** The form in which dates are printed. */
@@ -23,6 +25,8 @@ public class RuntimeContext {
 	final String triggerType;
 	final String triggerName;
 	private final List<String> trace = new ArrayList<>();
+	/** What a test hands a step as its adapter's answer, by the step's display name. */
+	final Map<String, Object> answers = new HashMap<>();
 
 	RuntimeContext(String executionId, String environmentId, String user, String scriptName,
 			String projectName, String triggerType, String triggerName) {

@@ -25,5 +25,6 @@ public class RuntimeDataProcessingCall extends RuntimeComponent {
 			}
 		}
 		context.trace(name, line.toString());
+		answer(context);
 	}
 }

@@ -18,5 +18,6 @@ public class RuntimeScriptCall extends RuntimeComponent {
 			line.append(' ').append(entry.getKey()).append('=').append(RuntimeContext.text(entry.getValue()));
 		}
 		context.trace(name, line.toString());
+		answer(context);
 	}
 }

@@ -8,6 +8,7 @@ package com.appresso.ds.script.runtime;
 import java.net.InetAddress;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,9 +38,19 @@ public final class ScriptRunner {
 
 	/** Runs the script class with the given name=value inputs. */
 	public static Run run(String className, String... inputs) throws Exception {
+		return run(className, new HashMap<String, Object>(), inputs);
+	}
+
+	/**
+	 * For tests: runs the script with answers for its adapter and script calls, by step display
+	 * name: an exception makes that call fail, a map of name to value becomes its outputs
+	 * ("main_data" as a list of rows, each a list of columns).
+	 */
+	public static Run run(String className, Map<String, Object> answers, String... inputs) throws Exception {
 		Class<?> type = Class.forName(className);
 		RuntimeContext context = new RuntimeContext(UUID.randomUUID().toString().replace("-", ""), hostName(),
 				System.getProperty("user.name"), type.getSimpleName(), partOf(type), "", "");
+		context.answers.putAll(answers);
 		Map<String, Object> inputData = new LinkedHashMap<>();
 		for (String input : inputs) {
 			int at = input.indexOf('=');

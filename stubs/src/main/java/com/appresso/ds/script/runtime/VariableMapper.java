@@ -10,6 +10,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,7 +20,7 @@ final class VariableMapper {
 			"substringAfter", "substring", "stringLength", "plus", "minus", "if", "stringEqual", "stringNotEqual",
 			"replaceNullBlankWithString", "now", "eid", "cid", "user", "triggerType", "triggerName", "scriptName",
 			"projectName", "getProperty", "document" };
-	private static final Pattern COLUMN = Pattern.compile("column\\[(\\d+)\\]");
+	private static final Pattern COLUMN = Pattern.compile("column(?:\\[(\\d+)\\])?");
 
 	private final RuntimeScript script;
 	private final RuntimeContext context;
@@ -187,23 +188,31 @@ final class VariableMapper {
 		case "getProperty":
 			return component(string(a.get(0))).getObject(string(a.get(2)));
 		case "document":
-			return document(component(string(a.get(0))), string(a.get(2)));
+			return document(component(string(a.get(0))), string(a.get(1)), string(a.get(2)));
 		default:
 			throw new IllegalArgumentException("unknown function " + node.function);
 		}
 	}
 
-	/** A value of the step's current row: column[n] of a row of columns; none without a row. */
-	private Object document(RuntimeComponent component, String path) {
-		if (!(component instanceof RuntimeForeachDataProcessingCall)) {
-			return null;
+	/**
+	 * A value of the step's current row (a foreach's row, another step's first row of the port's
+	 * document): column[n] (column: the first) of a row of columns, @name of a row of named values; none without a row.
+	 */
+	private Object document(RuntimeComponent component, String port, String path) {
+		Object row = null;
+		if (component instanceof RuntimeForeachDataProcessingCall) {
+			row = ((RuntimeForeachDataProcessingCall) component).currentRow();
+		} else if (component.getObject(port) instanceof List && !((List<?>) component.getObject(port)).isEmpty()) {
+			row = ((List<?>) component.getObject(port)).get(0);
 		}
-		Object row = ((RuntimeForeachDataProcessingCall) component).currentRow();
 		Matcher column = COLUMN.matcher(path);
 		if (row instanceof List && column.find()) {
 			List<?> columns = (List<?>) row;
-			int index = Integer.parseInt(column.group(1)) - 1;
+			int index = column.group(1) == null ? 0 : Integer.parseInt(column.group(1)) - 1;
 			return index < columns.size() ? columns.get(index) : null;
+		}
+		if (row instanceof Map) {
+			return ((Map<?, ?>) row).get(path.substring(path.lastIndexOf('/') + 1).replace("@", ""));
 		}
 		return null;
 	}
