@@ -942,7 +942,7 @@ public final class MailSendScript extends RuntimeScript {
      */
     private String getServerValue( RuntimeContext context ) throws Exception {
         StringBuilder sb = new StringBuilder();
-        sb.append( "mailhost.example(Notes65)" );
+        sb.append( "cvap06(Notes65)" );
         return sb.toString();
     }
 
