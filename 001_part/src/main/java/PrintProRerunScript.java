@@ -1439,7 +1439,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 	private String getStringFor_processPrintProRerunCall_arg_3_6(RuntimeContext runtimeContext)
 			throws Exception {
 		StringBuilder sb = new StringBuilder();
-		sb.append(rerunPrinterList.toString());
+		sb.append(rerunFormList.toString());
 		return sb.toString();
 	}
 
@@ -1908,7 +1908,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 
 	private String getStringFor_processPrintProRerunCall_arg_3_68(RuntimeContext runtimeContext) throws Exception {
 	StringBuilder sb = new StringBuilder();
-	sb.append(rerunFormList.toString());
+	sb.append(rerunPrinterList.toString());
 	return sb.toString();
 	}
 
