@@ -807,8 +807,8 @@ public final class PrintProRerunScript extends RuntimeScript {
 				// a call. The option is therefore in that state at the start of each of those
 				// steps, whatever an earlier step left behind.
 				setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
-				// If this throws ComponentFailedException, processReturnValueSet and process_detailLogUpdateCall2 are
-				// skipped and control moves to the catch handler.
+				// If this throws ComponentFailedException, processReturnValueSet and
+				// process_detailLogUpdateCall2 are skipped and control moves to the catch handler.
 				processPrintProRerunCall(context);
 				processReturnValueSet(context);
 				setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
@@ -852,8 +852,8 @@ public final class PrintProRerunScript extends RuntimeScript {
 		process_executionLogCountSetter(context);
 
 		setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
-		// Only an exception from process_executionLogCountSetter or processExecutionLogUpdate can leave this method. Otherwise
-		// it always returns 0, whatever happened inside the block.
+		// Only an exception from process_executionLogCountSetter or processExecutionLogUpdate can
+		// leave this method. Otherwise it always returns 0, whatever happened inside the block.
 		processExecutionLogUpdate(context);
 		
 		return 0;
@@ -1851,7 +1851,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 
 	
 	/**
-	 * Each getProcessArg3Value method returns one argument value as a string, either a variable's
+	 * Each helper below returns one argument value as a string, either a variable's
 	 * current text or a fixed literal.
 	 */
 	private String getStringFor_processPrintProRerunCall_arg_3_60(RuntimeContext runtimeContext) throws Exception {
