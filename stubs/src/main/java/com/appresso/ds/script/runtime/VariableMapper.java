@@ -18,7 +18,7 @@ final class VariableMapper {
 	private static final String[] FUNCTIONS = { "variables", "setVariable", "getVariable", "numberConstant",
 			"singleLineStringConstant", "booleanConstant", "nullConstant", "concat", "substringBefore",
 			"substringAfter", "substring", "stringLength", "plus", "minus", "if", "stringEqual", "stringNotEqual",
-			"replaceNullBlankWithString", "now", "eid", "cid", "user", "triggerType", "triggerName", "scriptName",
+			"replaceNullBlankWithString", "replaceNull", "now", "eid", "cid", "user", "triggerType", "triggerName", "scriptName",
 			"projectName", "getProperty", "document" };
 	private static final Pattern COLUMN = Pattern.compile("column(?:\\[(\\d+)\\])?");
 
@@ -168,6 +168,10 @@ final class VariableMapper {
 			boolean replace = value == null ? truth(evaluate(a.get(2)))
 					: RuntimeContext.text(value).trim().isEmpty() && truth(evaluate(a.get(3)));
 			return replace ? evaluate(a.get(1)) : value;
+		}
+		case "replaceNull": {
+			Object value = evaluate(a.get(0));
+			return value == null ? evaluate(a.get(1)) : value;
 		}
 		case "now":
 			return new Date();
