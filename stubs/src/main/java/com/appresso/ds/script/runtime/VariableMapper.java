@@ -100,6 +100,9 @@ final class VariableMapper {
 
 	private Object evaluate(Node node) throws Exception {
 		if (node.function == null) {
+			if (node.literal.matches("[A-Za-z]\\w*\\(.*")) {
+				throw new IllegalArgumentException("unknown function " + node.literal);
+			}
 			return node.literal;
 		}
 		List<Node> a = node.args;
@@ -110,7 +113,7 @@ final class VariableMapper {
 			}
 			return null;
 		case "setVariable": {
-			String name = string(a.get(1));
+			String name = name(a.get(1));
 			Object value = evaluate(a.get(2));
 			RuntimeVariable variable = variable(name);
 			variable.setValue(value, context);
@@ -118,13 +121,13 @@ final class VariableMapper {
 			return null;
 		}
 		case "getVariable":
-			return variable(string(a.get(1))).toObject();
+			return variable(name(a.get(1))).toObject();
 		case "numberConstant":
-			return new BigDecimal(string(a.get(0)).trim());
+			return new BigDecimal(name(a.get(0)).trim());
 		case "singleLineStringConstant":
-			return string(a.get(0));
+			return name(a.get(0));
 		case "booleanConstant":
-			return Boolean.valueOf(string(a.get(0)).trim());
+			return Boolean.valueOf(name(a.get(0)).trim());
 		case "nullConstant":
 			return null;
 		case "concat": {
@@ -190,9 +193,9 @@ final class VariableMapper {
 		case "projectName":
 			return context.projectName;
 		case "getProperty":
-			return component(string(a.get(0))).getObject(string(a.get(2)));
+			return component(name(a.get(0))).getObject(name(a.get(2)));
 		case "document":
-			return document(component(string(a.get(0))), string(a.get(1)), string(a.get(2)));
+			return document(component(name(a.get(0))), name(a.get(1)), name(a.get(2)));
 		default:
 			throw new IllegalArgumentException("unknown function " + node.function);
 		}
@@ -219,6 +222,11 @@ final class VariableMapper {
 			return ((Map<?, ?>) row).get(path.substring(path.lastIndexOf('/') + 1).replace("@", ""));
 		}
 		return null;
+	}
+
+	/** A name or constant's text: a literal as it stands, or what a call gives. */
+	private String name(Node node) throws Exception {
+		return node.function == null ? node.literal : string(node);
 	}
 
 	private String string(Node node) throws Exception {
