@@ -131,9 +131,17 @@ final class VariableMapper {
 		case "nullConstant":
 			return null;
 		case "concat": {
+			// concat(a,b), or concat(separator,,nullOption,n,input1..inputN) as the designer writes
+			// a concat of n inputs; no value counts as "".
+			List<Node> inputs = a;
+			String separator = "";
+			if (a.size() > 4 && name(a.get(3)).matches("\\d+") && a.size() == 4 + Integer.parseInt(name(a.get(3)))) {
+				inputs = a.subList(4, a.size());
+				separator = name(a.get(0));
+			}
 			StringBuilder joined = new StringBuilder();
-			for (Node part : a) {
-				joined.append(RuntimeContext.text(evaluate(part)));
+			for (Node part : inputs) {
+				joined.append(joined.length() > 0 ? separator : "").append(RuntimeContext.text(evaluate(part)));
 			}
 			return joined.toString();
 		}
