@@ -24,6 +24,7 @@ public class RuntimeVariableProcessing extends RuntimeComponent {
 		String type = settings.getProperty("TYPE", "");
 		if (!"variableMapper".equals(type)) {
 			context.trace(name, type + " (not rebuilt)");
+			answer(context);
 			return;
 		}
 		new VariableMapper(script, context, name).run(settings.getProperty("VARIABLES_MAPPER_INFORMATION", ""));

@@ -42,8 +42,8 @@ public final class ScriptRunner {
 	}
 
 	/**
-	 * For tests: runs the script with answers for its adapter and script calls, by step display
-	 * name: an exception makes that call fail, a map of name to value becomes its outputs
+	 * For tests: runs the script with answers for its adapter calls, script calls and data
+	 * mappers, by step display name: an exception makes that call fail, a map of name to value becomes its outputs
 	 * ("main_data" as a list of rows, each a list of columns).
 	 */
 	public static Run run(String className, Map<String, Object> answers, String... inputs) throws Exception {
