@@ -1442,9 +1442,9 @@ public final class CsvImportScript extends RuntimeScript {
   }
   private String getStringFor_processPrintProOutput_arg_3_9(RuntimeContext ctx) throws Exception {
     StringBuilder sb = new StringBuilder();
-    // Rerun printer is taken from its string variable without a fallback, so an unset value flows
+    // Rerun form is taken from its string variable without a fallback, so an unset value flows
     // through as its toString text.
-    sb.append(this.rerunPrinter.toString());
+    sb.append(this.rerunForm.toString());
     return sb.toString();
   }
   private String getStringFor_processPrintProOutput_arg_3_10(RuntimeContext ctx) throws Exception {
@@ -1921,7 +1921,7 @@ public final class CsvImportScript extends RuntimeScript {
 
     private String getStringFor_processPrintProOutput_arg_3_91(RuntimeContext context)  throws Exception {
         StringBuilder sb = new StringBuilder();
-        sb.append(rerunForm.toString());
+        sb.append(rerunPrinter.toString());
         return sb.toString();
     }
 

@@ -15,13 +15,14 @@ class CsvImportScriptTest {
 	@Test
 	void readsTheGivenCsvPrintsItAndLogsTheDetail() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("CsvImportScript", "ファイルパスB=in/LPR2.A.B.csv", "詳細ID=7",
-				"再実行印刷オプション=OPT", "エラーメッセージ=prevmsg");
+				"再実行印刷オプション=OPT", "エラーメッセージ=prevmsg", "再実行フォーム=FORM1", "再実行プリンタ=PRN1");
 		assertNull(run.failure);
 		assertTrue(call(run, "ファイルパラメータ取得").contains(" ファイルパスC=in/LPR2.A.B.csv "));
 		assertTrue(call(run, "【CSV読込み】").contains(" FILE_PATH::value=in/LPR2.A.B.csv "));
 		assertTrue(run.trace.contains("[【mapping】] succeeded"));
 		String print = call(run, "【PrintPro出力】");
 		assertTrue(print.contains(" REOPTION::value=OPT ") && print.contains(" SCRIPT_NAME::value=CsvImportScript "));
+		assertTrue(print.contains(" REFORM::value=FORM1 ") && print.contains(" REPRINT::value=PRN1 "), print);
 		String log = call(run, "【詳細ログ書込み】");
 		assertTrue(log.contains(" DETEIL_ID::value=7 ") && log.contains(" ERRMESSAGE::value=prevmsg "));
 		assertEquals("prevmsg", run.results.get("エラーメッセージ"));
