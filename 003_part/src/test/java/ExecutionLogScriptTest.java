@@ -1,0 +1,19 @@
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.appresso.ds.script.runtime.ScriptRunner;
+import org.junit.jupiter.api.Test;
+
+class ExecutionLogScriptTest {
+	@Test
+	void setsTheRunFactsAndAddsThreeToTheDetailId() throws Exception {
+		ScriptRunner.Run run = ScriptRunner.run("ExecutionLogScript");
+		assertNull(run.failure);
+		assertTrue(run.trace.contains("[ログ情報のセット1] set スクリプト名=ExecutionLogScript"));
+		assertTrue(run.trace.contains("[ログ情報のセット1] set プロジェクト名=003_part"));
+		assertTrue(run.trace.contains("[ログ情報のセット1] set 詳細ID=3"));
+		assertTrue(run.trace.stream().anyMatch(line -> line.matches("\\[ログ情報のセット1\\] set 実行ID=\\w+")));
+		assertTrue(run.trace.stream().anyMatch(line -> line.matches("\\[ログ情報のセット1\\] set 詳細開始時間=\\d{4}-.+")));
+		assertTrue(run.trace.contains("[ログ情報のセット1] succeeded"));
+	}
+}
