@@ -1231,7 +1231,7 @@ public final class MailSendProcedure extends com.appresso.ds.script.runtime.Runt
 		text.append(LINE_SEPARATOR);
 		// error_message is overwritten here with the send call's error_trace property, so after
 		// this step error_message and error_trace can carry the same text.
-		text.append("VARIABLES_MAPPER_INFORMATION=variables(setVariable(String,error_message,getProperty(1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1,String,error_trace)),setVariable(String,MailParams,concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(c");
+		text.append("VARIABLES_MAPPER_INFORMATION=variables(setVariable(String,error_message,getProperty(1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1,String,error_trace)),setVariable(String,MailParams,concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(concat(c");
 		// MailParams is built as name=value pairs joined by commas, for example
 		// "MailAddr=a@x,MailFrom=b@x,...,AttachFilePath=/f"; the label "MailFrom" and
 		// "AttachFilePath" differ from the variable names Mail_From and Mail_AttachPath.
