@@ -1,0 +1,46 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.appresso.ds.script.runtime.ScriptRunner;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+class PdfMailBatchScriptTest {
+	private static String call(ScriptRunner.Run run, String step) {
+		return run.trace.stream().filter(line -> line.startsWith("[" + step + "] call")).findFirst().orElse("");
+	}
+
+	@Test
+	void splitsTheKeyFileThenLogsTheRunAndLeavesItsStatusFile() throws Exception {
+		ScriptRunner.Run run = ScriptRunner.run("PdfMailBatchScript", "count=3", "ファイルパスA=/in/mail.X.csv");
+		assertNull(run.failure);
+		assertTrue(call(run, "ファイルキー分割").contains(" ファイルパスB=/in/mail.X.csv "));
+		String eid = run.trace.stream().filter(line -> line.startsWith("[ログ用変数Set] set 実行ID="))
+				.findFirst().orElse("=").split("=")[1];
+		String log = call(run, "実行ログ更新");
+		assertTrue(log.contains(" EXECUTE_ID::value=" + eid + " ") && log.contains(" PROSESS_NUM::value=0 "), log);
+		assertTrue(call(run, "時間差実行用ファイル作成").endsWith(" FILE_NAME::value=0_" + eid + "_0.csv"));
+		assertEquals("/in/mail.X.csv", run.results.get("ファイルパスA"));
+	}
+
+	@Test
+	void aListedEntryThatIsNoFileIsPassedOver() throws Exception {
+		ScriptRunner.Run run = ScriptRunner.run("PdfMailBatchScript", Map.<String, Object>of("処理ファイル名一覧",
+				Map.of("main_data", List.of(List.of("sub", "directory")))), "count=3");
+		assertNull(run.failure);
+		assertTrue(run.trace.contains("[if] evaluated ファイルの場合 = false"));
+		assertTrue(call(run, "【PDF作成＆メール送信】").isEmpty());
+		assertTrue(run.trace.contains("[実行ログ更新] succeeded"));
+	}
+
+	@Test
+	void aFailedFileListStopsTheScriptBeforeTheLog() throws Exception {
+		ScriptRunner.Run run = ScriptRunner.run("PdfMailBatchScript",
+				Map.<String, Object>of("処理ファイル名一覧", new IllegalStateException("no dir")));
+		assertEquals("処理ファイル名一覧", run.failure.getSource().getName());
+		assertFalse(run.trace.contains("[実行ログ更新] start"));
+	}
+}
