@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.appresso.ds.script.runtime.ScriptRunner;
-import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -11,24 +10,20 @@ class MailSendScriptTest {
 	private static final String[] INPUTS = { "MailAddr=to@mail.example", "MailBCC=bcc@mail.example",
 			"MailSubject=Resend 42", "詳細ID=D42", "実行ID=E42" };
 
-	private static String call(List<String> trace, String step) {
-		return trace.stream().filter(line -> line.startsWith("[" + step + "] call")).findFirst().orElseThrow();
-	}
-
 	@Test
 	void sendsTheMailFromTheInputsThenLogsTheDetailAsNormalEnd() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("MailSendScript", INPUTS);
 		assertNull(run.failure);
-		String mail = call(run.trace, "メール再送信");
+		String mail = run.call("メール再送信");
 		assertTrue(mail.contains(" SUBJECT::value=Resend 42 "), mail);
 		assertTrue(mail.contains(" TO_ADDRESS::row::2::column::SEND_ADDRESS=bcc@mail.example "), mail);
 		assertTrue(mail.contains(" HEADER_TABLE::row::2::column::HEADER_VALUE=D42 "), mail);
 		assertTrue(mail.contains(" SERVER::value=cvap06(Notes65) "), mail);
-		String detail = call(run.trace, "詳細ログ更新");
+		String detail = run.call("詳細ログ更新");
 		assertTrue(detail.contains(" STATUS::value=正常終了 ") && detail.contains(" EXECUTE_ID::value=E42 "), detail);
 		assertEquals("0", run.results.get("result"));
 		assertTrue(run.trace.contains("[実行ログ件数のセット] set エラー件数=-1"), String.join("\n", run.trace));
-		assertTrue(call(run.trace, "実行ログ更新").contains(" STATUS::value=自動判別 "));
+		assertTrue(run.call("実行ログ更新").contains(" STATUS::value=自動判別 "));
 	}
 
 	@Test
@@ -40,7 +35,7 @@ class MailSendScriptTest {
 		assertEquals("smtp refused", run.results.get("error_message"));
 		assertEquals("java.lang.IllegalStateException", run.results.get("error_type"));
 		assertTrue(run.trace.stream().noneMatch(line -> line.startsWith("[詳細ログ更新] ")));
-		String detail = call(run.trace, "詳細ログ更新(例外)");
+		String detail = run.call("詳細ログ更新(例外)");
 		assertTrue(detail.contains(" STATUS::value=異常終了 ") && detail.contains(" DETEIL_ID::value=D42 "), detail);
 		assertTrue(run.trace.contains("[実行ログ件数のセット] set エラー件数=0"), String.join("\n", run.trace));
 		assertTrue(run.trace.stream().anyMatch(line -> line.startsWith("[実行ログ更新] call")));

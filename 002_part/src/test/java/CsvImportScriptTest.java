@@ -8,22 +8,18 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class CsvImportScriptTest {
-	private static String call(ScriptRunner.Run run, String step) {
-		return run.trace.stream().filter(line -> line.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	@Test
 	void readsTheGivenCsvPrintsItAndLogsTheDetail() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("CsvImportScript", "ファイルパスB=in/LPR2.A.B.csv", "詳細ID=7",
 				"再実行印刷オプション=OPT", "エラーメッセージ=prevmsg", "再実行フォーム=FORM1", "再実行プリンタ=PRN1");
 		assertNull(run.failure);
-		assertTrue(call(run, "ファイルパラメータ取得").contains(" ファイルパスC=in/LPR2.A.B.csv "));
-		assertTrue(call(run, "【CSV読込み】").contains(" FILE_PATH::value=in/LPR2.A.B.csv "));
+		assertTrue(run.call("ファイルパラメータ取得").contains(" ファイルパスC=in/LPR2.A.B.csv "));
+		assertTrue(run.call("【CSV読込み】").contains(" FILE_PATH::value=in/LPR2.A.B.csv "));
 		assertTrue(run.trace.contains("[【mapping】] succeeded"));
-		String print = call(run, "【PrintPro出力】");
+		String print = run.call("【PrintPro出力】");
 		assertTrue(print.contains(" REOPTION::value=OPT ") && print.contains(" SCRIPT_NAME::value=CsvImportScript "));
 		assertTrue(print.contains(" REFORM::value=FORM1 ") && print.contains(" REPRINT::value=PRN1 "), print);
-		String log = call(run, "【詳細ログ書込み】");
+		String log = run.call("【詳細ログ書込み】");
 		assertTrue(log.contains(" DETEIL_ID::value=7 ") && log.contains(" ERRMESSAGE::value=prevmsg "));
 		assertEquals("prevmsg", run.results.get("エラーメッセージ"));
 		assertEquals("0", run.results.get("エラー件数"));
@@ -36,10 +32,10 @@ class CsvImportScriptTest {
 				Map.<String, Object>of("【CSV読込み】", new IllegalStateException("no file")), "ファイルパスB=x.csv");
 		assertNull(csv.failure);
 		assertTrue(csv.trace.contains("[try_catch] caught in catch(1): no file"));
-		assertTrue(call(csv, "【PrintPro出力】").isEmpty());
+		assertTrue(csv.call("【PrintPro出力】").isEmpty());
 		assertEquals("CSV読込エラー", csv.results.get("エラーメッセージ"));
 		assertEquals("1", csv.results.get("エラー件数"));
-		assertTrue(call(csv, "【詳細ログ書込み】").contains(" ERRMESSAGE::value=CSV読込エラー "));
+		assertTrue(csv.call("【詳細ログ書込み】").contains(" ERRMESSAGE::value=CSV読込エラー "));
 
 		ScriptRunner.Run print = ScriptRunner.run("CsvImportScript",
 				Map.<String, Object>of("【PrintPro出力】", new IllegalStateException("printer off")), "エラーメッセージ=m");
@@ -47,7 +43,7 @@ class CsvImportScriptTest {
 		assertTrue(print.trace.contains("[try_catch] caught in catch: printer off"));
 		assertEquals("1", print.results.get("エラー件数"));
 		assertEquals("m", print.results.get("エラーメッセージ"));
-		assertTrue(call(print, "【詳細ログ書込み】").contains(" NEW_ERRMESSAGE::value=m "));
+		assertTrue(print.call("【詳細ログ書込み】").contains(" NEW_ERRMESSAGE::value=m "));
 	}
 
 	@Test
@@ -57,7 +53,7 @@ class CsvImportScriptTest {
 						"cvda_pp_endTime", "2024-05-01 09:05:00", "cvda_pp_param", "P", "cvda_pp_data", "D",
 						"cvda_pp_defPath", "F.def")), "エラーメッセージ=old");
 		assertEquals("用紙切れ", run.results.get("エラーメッセージ"));
-		String log = call(run, "【詳細ログ書込み】");
+		String log = run.call("【詳細ログ書込み】");
 		assertTrue(log.contains(" BIGIN_TIME::value=2024-05-01 09:00:00 ") && log.contains(" END_TIMEE::value=2024-05-01 09:05:00 "));
 		assertTrue(log.contains(" PARAMETER::value=P ") && log.contains(" KIND_TEXT_DATA::value=D ")
 				&& log.contains(" BYNALY_DATA::value=F.def "));

@@ -27,26 +27,22 @@ class DataMapperScript2Test {
 		return ScriptRunner.run("DataMapperScript2", answers, INPUTS);
 	}
 
-	private static String call(ScriptRunner.Run run, String step) {
-		return run.trace.stream().filter(l -> l.startsWith("[" + step + "] call")).findFirst().orElseThrow();
-	}
-
 	@Test
 	void readsTheCsvPrintsThePdfMailsItToTheCustomerAndLogsTheDetail() throws Exception {
 		ScriptRunner.Run run = run(Map.of("MailParams", "p=1"));
 		assertNull(run.failure);
-		assertTrue(call(run, "PDF/メールデータ読取").contains("FILE_PATH::value=in/bill.csv"));
-		String pdf = call(run, "PrintProPDF");
+		assertTrue(run.call("PDF/メールデータ読取").contains("FILE_PATH::value=in/bill.csv"));
+		String pdf = run.call("PrintProPDF");
 		assertTrue(pdf.contains("PdfPath::value=out/pdf") && pdf.contains("DEFFILE::value=def/bill.def"), pdf);
 		assertTrue(pdf.contains("TABLE::row::19::column::NAMECOLUMN=お知らせ") && pdf.contains("TABLE::rows=27"), pdf);
-		assertTrue(call(run, "メールアドレス取得").endsWith("CustCD=CUST15"));
-		String mail = call(run, "メール送信");
+		assertTrue(run.call("メールアドレス取得").endsWith("CustCD=CUST15"));
+		String mail = run.call("メール送信");
 		assertTrue(mail.contains("MailAddr=c@x.jp") && mail.contains("Mail_AttachPath=rel/a.pdf"), mail);
 		assertTrue(mail.contains("DetailNo=7 ExecID="), mail);
-		String log = call(run, "詳細ログ書込み");
+		String log = run.call("詳細ログ書込み");
 		assertTrue(log.contains("BYNALY_DATA::value=/abs/a.pdf") && log.contains("DETEIL_ID::value=7"), log);
 		assertTrue(log.contains("PROSESS_NUM::value=1 ") && log.contains("ERRMESSAGE::value= "), log);
-		assertTrue(call(run, "ファイル削除").contains("FILE_PATH::value=in/bill.csv"));
+		assertTrue(run.call("ファイル削除").contains("FILE_PATH::value=in/bill.csv"));
 		assertEquals(Map.of("MailParams", "p=1", "Error", "", "ErrorMsg", "", "Start_Time", ""), run.results);
 	}
 
@@ -55,7 +51,7 @@ class DataMapperScript2Test {
 		ScriptRunner.Run run = run(Map.of("error_message", "no server", "error_trace", "at send", "error_count", 2));
 		assertEquals("no server", run.results.get("Error"));
 		assertEquals("at send", run.results.get("ErrorMsg"));
-		String log = call(run, "詳細ログ書込み");
+		String log = run.call("詳細ログ書込み");
 		assertTrue(log.contains("ERRMESSAGE::value=at send ") && log.contains("DATATYPE::value=2 "), log);
 	}
 

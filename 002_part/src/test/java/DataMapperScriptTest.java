@@ -8,19 +8,15 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class DataMapperScriptTest {
-	private static String call(List<String> trace, String step) {
-		return trace.stream().filter(l -> l.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	@Test
 	void loadsMapsAndWritesThenLogsTheDetailWithTheInputId() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("DataMapperScript", "詳細ID=D-0042");
 		assertNull(run.failure);
-		assertTrue(call(run.trace, "売上実績(DB2)").contains("TABLE_NAME::value=DBADMIN.売上実績 "));
+		assertTrue(run.call("売上実績(DB2)").contains("TABLE_NAME::value=DBADMIN.売上実績 "));
 		assertTrue(run.trace.contains("[mapping] dataMapper (not rebuilt)"));
-		assertTrue(call(run.trace, "集約テーブルへ書込").contains("TABLE_NAME::value=DBADMIN.UNION_DATA "));
+		assertTrue(run.call("集約テーブルへ書込").contains("TABLE_NAME::value=DBADMIN.UNION_DATA "));
 		assertTrue(run.trace.contains("[try_catch] succeeded"));
-		String detail = call(run.trace, "詳細ログ書込み");
+		String detail = run.call("詳細ログ書込み");
 		assertTrue(detail.contains("DETEIL_ID::value=D-0042 "), detail);
 		assertTrue(detail.contains("SCRIPT_NAME::value=DataMapperScript "), detail);
 		assertTrue(detail.matches(".*END_TIMEE::value=\\d{4}-.*"), detail);
@@ -35,14 +31,14 @@ class DataMapperScriptTest {
 			String message = "java.lang.IllegalStateExceptiondown";
 			assertTrue(run.trace.contains("[try_catch] caught in catch: down"), step);
 			assertTrue(run.trace.contains("[エラーログ情報Set] set エラーメッセージ=" + message), step);
-			String errorLog = call(run.trace, "エラー詳細ログ書込み");
+			String errorLog = run.call("エラー詳細ログ書込み");
 			assertTrue(errorLog.contains("ERRMESSAGE::value=" + message + " "), errorLog);
 			assertTrue(errorLog.contains("R_NAME::value=ログDB "), errorLog);
 			assertTrue(errorLog.contains("DETEIL_ID::value=D-7 "), errorLog);
 			assertEquals("exception", run.failure.getSource().getName());
 			assertEquals(message, run.failure.getMessage());
 			assertEquals(message, run.results.get("エラーメッセージ"));
-			assertEquals("", call(run.trace, "詳細ログ書込み"));
+			assertEquals("", run.call("詳細ログ書込み"));
 		}
 	}
 }

@@ -10,10 +10,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class DetailLogUpdateScript2Test {
-	private static String call(List<String> trace, String step) {
-		return trace.stream().filter(l -> l.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	/** One mail (EID E42, LineNo D7) read as unprocessed, two execution IDs of which E42 matches. */
 	private static Map<String, Object> answers() {
 		Map<String, Object> answers = new HashMap<>();
@@ -29,19 +25,19 @@ class DetailLogUpdateScript2Test {
 	void matchingExecIdRegistersTheMailAndUpdatesDetailAndExecutionLog() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("DetailLogUpdateScript2", answers(), "filename=in/ids.csv");
 		assertNull(run.failure);
-		assertTrue(call(run.trace, "処理実行ID読出し").contains("FILE_PATH::value=in/ids.csv "));
+		assertTrue(run.call("処理実行ID読出し").contains("FILE_PATH::value=in/ids.csv "));
 		assertTrue(run.trace.contains("[実行IDチェック] evaluated 等しい = false"));
 		assertTrue(run.trace.contains("[実行IDチェック] evaluated 等しい = true"));
 		assertEquals(1, run.trace.stream().filter(l -> l.startsWith("[詳細ログ更新] call")).count());
-		assertTrue(call(run.trace, "既読メールへ登録").endsWith(
+		assertTrue(run.call("既読メールへ登録").endsWith(
 				"ExecID=E42 MAIL_FROM=alice@example.com MAIL_ID=msg-1 MAIL_TO=ops@example.com"));
-		assertTrue(call(run.trace, "ログ情報取得").endsWith("実行ID=E42 詳細ID=D7"));
-		String detail = call(run.trace, "詳細ログ更新");
+		assertTrue(run.call("ログ情報取得").endsWith("実行ID=E42 詳細ID=D7"));
+		String detail = run.call("詳細ログ更新");
 		for (String p : List.of("DETEIL_ID::value=D7 ", "EXECUTE_ID::value=E42 ", "NEW_ERRMESSAGE::value=件名X ",
 				"PROSESS_NUM::value=5 ", "EXECUTE_INI_ID::value=env-9 ", "DATATYPE::value=1 ")) {
 			assertTrue(detail.contains(p), p);
 		}
-		assertTrue(call(run.trace, "実行ログ更新").contains("DATATYPE::value=3 "));
+		assertTrue(run.call("実行ログ更新").contains("DATATYPE::value=3 "));
 		assertEquals(Map.of(), run.results);
 	}
 
@@ -52,7 +48,7 @@ class DetailLogUpdateScript2Test {
 			answers.put("既読チェック", result == null ? Map.of() : Map.of("result", result));
 			ScriptRunner.Run run = ScriptRunner.run("DetailLogUpdateScript2", answers, "filename=in/ids.csv");
 			assertNull(run.failure);
-			assertTrue(call(run.trace, "既読チェック").endsWith("MailID=msg-1"));
+			assertTrue(run.call("既読チェック").endsWith("MailID=msg-1"));
 			assertTrue(run.trace.stream().anyMatch(l -> l.startsWith("[処理済チェック] evaluat") && !l.contains("true")));
 			assertFalse(run.trace.contains("[処理実行ID読出し] start"), String.valueOf(result));
 			assertTrue(run.trace.contains("[メール数分] completed"));

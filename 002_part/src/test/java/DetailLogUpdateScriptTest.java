@@ -25,25 +25,21 @@ class DetailLogUpdateScriptTest {
 		return run.trace.stream().filter(line -> line.startsWith(prefix)).count();
 	}
 
-	private static String call(ScriptRunner.Run run, String step) {
-		return run.trace.stream().filter(line -> line.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	@Test
 	void unreadMailUpdatesTheLogsOfTheMatchingExecIdOnly() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("DetailLogUpdateScript", answers(0), "filename=in/exec_ids.csv");
 		assertNull(run.failure);
-		assertTrue(call(run, "処理実行ID読出し").contains(" FILE_PATH::value=in/exec_ids.csv "));
+		assertTrue(run.call("処理実行ID読出し").contains(" FILE_PATH::value=in/exec_ids.csv "));
 		assertTrue(run.trace.contains("[実行IDチェック] evaluated 等しい = false"));
 		assertEquals(1, count(run, "[Mail情報をSet] start"));
-		assertTrue(call(run, "既読メールへ登録").endsWith("ExecID=E42 MAIL_FROM=m6 MAIL_ID=m1 MAIL_TO=m4"));
-		assertTrue(call(run, "ログ情報取得").endsWith("実行ID=E42 詳細ID=m5"));
-		String detail = call(run, "詳細ログ更新");
+		assertTrue(run.call("既読メールへ登録").endsWith("ExecID=E42 MAIL_FROM=m6 MAIL_ID=m1 MAIL_TO=m4"));
+		assertTrue(run.call("ログ情報取得").endsWith("実行ID=E42 詳細ID=m5"));
+		String detail = run.call("詳細ログ更新");
 		for (String property : new String[] { "DETEIL_ID::value=m5", "EXECUTE_ID::value=E42", "PROSESS_NUM::value=5",
 				"EXECUTE_INI_ID::value=host1", "NEW_ERRMESSAGE::value=subject-x", "DATATYPE::value=1" }) {
 			assertTrue(detail.contains(" " + property + " "), property);
 		}
-		assertTrue(call(run, "実行ログ更新").contains(" DATATYPE::value=3 "));
+		assertTrue(run.call("実行ログ更新").contains(" DATATYPE::value=3 "));
 		assertTrue(run.trace.contains("[実行ログ情報Set] set エラー件数=3"));
 	}
 

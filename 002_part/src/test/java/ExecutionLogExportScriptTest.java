@@ -8,10 +8,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class ExecutionLogExportScriptTest {
-	private static String call(ScriptRunner.Run run, String step) {
-		return run.trace.stream().filter(l -> l.startsWith("[" + step + "] call")).findFirst().orElseThrow();
-	}
-
 	@Test
 	void selectsTheRunAndItsDetailByIdAndReturnsTheirColumns() throws Exception {
 		List<String> log = List.of("2024-05-01 10:00:00", "2024-05-01 10:05:00", "EX'42", "ENV1", "TRG", "SCR", "PRJ", "t",
@@ -20,10 +16,10 @@ class ExecutionLogExportScriptTest {
 		ScriptRunner.Run run = ScriptRunner.run("ExecutionLogExportScript", Map.<String, Object>of("実行ログ検索",
 				Map.of("main_data", List.of(log)), "詳細ログデータ取得", Map.of("main_data", List.of(item))), "実行ID=EX'42", "詳細ID=7");
 		assertNull(run.failure);
-		String search = call(run, "実行ログ検索");
+		String search = run.call("実行ログ検索");
 		assertTrue(search.contains("WHERE\\n\tDBADMIN.ST_DD_LOG_1.DL_EXECID ='EX''42' "), search);
 		assertTrue(search.contains(" TYPE_TABLE::row::18::column::NAME_COLUMN=DL_LAST_ERRMSG ") && search.contains(" TYPE_TABLE::rows=19 "));
-		String fetch = call(run, "詳細ログデータ取得");
+		String fetch = run.call("詳細ログデータ取得");
 		assertTrue(fetch.contains("DI_DL_EXECID ='EX''42' AND\\n\tDBADMIN.ST_DD_LOG_ITEM_1.DI_ID ='7' "), fetch);
 		assertTrue(fetch.contains(" TYPE_TABLE::row::10::column::NAME_COLUMN=DI_ERRMSG ") && fetch.contains(" TYPE_TABLE::rows=11 "));
 		assertEquals(Map.ofEntries(Map.entry("実行開始時間", "2024-05-01 10:00:00"), Map.entry("実行終了時間", "2024-05-01 10:05:00"),

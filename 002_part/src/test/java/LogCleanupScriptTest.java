@@ -8,17 +8,13 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class LogCleanupScriptTest {
-	private static String call(ScriptRunner.Run run, String step) {
-		return run.trace.stream().filter(line -> line.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	@Test
 	void deletesEveryRowAndLogsTheDeletedCount() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("LogCleanupScript", Map.<String, Object>of("全データ削除",
 				Map.of("count", 5)), "詳細ID=D-77");
 		assertNull(run.failure);
-		assertTrue(call(run, "全データ削除").endsWith(" WIZARD::value=DELETE FROM DBADMIN.UNION_DATA"));
-		String log = call(run, "詳細ログ書込み");
+		assertTrue(run.call("全データ削除").endsWith(" WIZARD::value=DELETE FROM DBADMIN.UNION_DATA"));
+		String log = run.call("詳細ログ書込み");
 		assertTrue(log.contains(" PROSESS_NUM::value=5 ") && log.contains(" DETEIL_ID::value=D-77 ")
 				&& log.contains(" SCRIPT_NAME::value=LogCleanupScript ") && log.contains(" DATATYPE::value=0 "), log);
 		assertEquals("5", run.results.get("処理件数"));
@@ -31,7 +27,7 @@ class LogCleanupScriptTest {
 				Map.<String, Object>of("全データ削除", new IllegalStateException("locked")), "詳細ID=D-1");
 		assertEquals("全データ削除", run.failure.getSource().getName());
 		assertFalse(run.trace.contains("[ログ出力情報のセット2] start"));
-		assertTrue(call(run, "詳細ログ書込み").isEmpty());
+		assertTrue(run.call("詳細ログ書込み").isEmpty());
 		assertEquals("0", run.results.get("処理件数"));
 	}
 }

@@ -9,20 +9,16 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class PdfMailBatchScriptTest {
-	private static String call(ScriptRunner.Run run, String step) {
-		return run.trace.stream().filter(line -> line.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	@Test
 	void splitsTheKeyFileThenLogsTheRunAndLeavesItsStatusFile() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("PdfMailBatchScript", "count=3", "ファイルパスA=/in/mail.X.csv");
 		assertNull(run.failure);
-		assertTrue(call(run, "ファイルキー分割").contains(" ファイルパスB=/in/mail.X.csv "));
+		assertTrue(run.call("ファイルキー分割").contains(" ファイルパスB=/in/mail.X.csv "));
 		String eid = run.trace.stream().filter(line -> line.startsWith("[ログ用変数Set] set 実行ID="))
 				.findFirst().orElse("=").split("=")[1];
-		String log = call(run, "実行ログ更新");
+		String log = run.call("実行ログ更新");
 		assertTrue(log.contains(" EXECUTE_ID::value=" + eid + " ") && log.contains(" PROSESS_NUM::value=0 "), log);
-		assertTrue(call(run, "時間差実行用ファイル作成").endsWith(" FILE_NAME::value=0_" + eid + "_0.csv"));
+		assertTrue(run.call("時間差実行用ファイル作成").endsWith(" FILE_NAME::value=0_" + eid + "_0.csv"));
 		assertEquals("/in/mail.X.csv", run.results.get("ファイルパスA"));
 	}
 
@@ -32,7 +28,7 @@ class PdfMailBatchScriptTest {
 				Map.of("main_data", List.of(List.of("sub", "directory")))), "count=3");
 		assertNull(run.failure);
 		assertTrue(run.trace.contains("[if] evaluated ファイルの場合 = false"));
-		assertTrue(call(run, "【PDF作成＆メール送信】").isEmpty());
+		assertTrue(run.call("【PDF作成＆メール送信】").isEmpty());
 		assertTrue(run.trace.contains("[実行ログ更新] succeeded"));
 	}
 

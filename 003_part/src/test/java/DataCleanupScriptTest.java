@@ -7,19 +7,15 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class DataCleanupScriptTest {
-	private static String call(ScriptRunner.Run run, String step) {
-		return run.trace.stream().filter(line -> line.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	@Test
 	void runsTheFourSubScriptsAndLogsTheRun() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("DataCleanupScript");
 		assertNull(run.failure);
-		assertTrue(call(run, "全削除").endsWith("/ 参考スクリプト集/中間DB/DELETE_DATA 詳細ID=0"));
-		assertTrue(call(run, "データ追加(DB2)").endsWith("/ 参考スクリプト集/中間DB/UNION_DB2 詳細ID=1"));
-		assertTrue(call(run, "データ追加(CSV)").endsWith("/ 参考スクリプト集/中間DB/UNION_CSV 詳細ID=2"));
-		assertTrue(call(run, "データ追加(MDB)").endsWith("/ 参考スクリプト集/中間DB/UNION_MDB 詳細ID=3"));
-		String log = call(run, "実行ログ更新");
+		assertTrue(run.call("全削除").endsWith("/ 参考スクリプト集/中間DB/DELETE_DATA 詳細ID=0"));
+		assertTrue(run.call("データ追加(DB2)").endsWith("/ 参考スクリプト集/中間DB/UNION_DB2 詳細ID=1"));
+		assertTrue(run.call("データ追加(CSV)").endsWith("/ 参考スクリプト集/中間DB/UNION_CSV 詳細ID=2"));
+		assertTrue(run.call("データ追加(MDB)").endsWith("/ 参考スクリプト集/中間DB/UNION_MDB 詳細ID=3"));
+		String log = run.call("実行ログ更新");
 		assertTrue(log.contains(" / up_exe ") && log.contains(" PROSESS_NUM::value=1 ")
 				&& log.contains(" SCRIPT_NAME::value=DataCleanupScript ") && log.contains(" DATATYPE::value=0 "));
 	}
@@ -32,7 +28,7 @@ class DataCleanupScriptTest {
 				"データ追加(MDB)", Map.of("エラーメッセージ", "mdb")));
 		assertTrue(run.trace.contains("[ログ情報のセット2] set エラー件数=3"));
 		assertTrue(run.trace.contains("[ログ情報のセット2] set エラーメッセージ=db2;mdb"));
-		String log = call(run, "実行ログ更新");
+		String log = run.call("実行ログ更新");
 		assertTrue(log.contains(" DATATYPE::value=3 ") && log.contains(" NEW_ERRMESSAGE::value=db2;mdb "));
 	}
 
@@ -43,7 +39,7 @@ class DataCleanupScriptTest {
 		assertEquals("データ追加(CSV)", run.failure.getSource().getName());
 		assertTrue(run.trace.contains("[transaction] failed: csv down"));
 		assertTrue(run.trace.contains("[transaction] completed"));
-		assertTrue(call(run, "データ追加(MDB)").isEmpty());
-		assertTrue(call(run, "実行ログ更新").isEmpty());
+		assertTrue(run.call("データ追加(MDB)").isEmpty());
+		assertTrue(run.call("実行ログ更新").isEmpty());
 	}
 }

@@ -9,29 +9,25 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class DataMapperScriptTest {
-	private static String call(List<String> trace, String step) {
-		return trace.stream().filter(l -> l.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	@Test
 	void readsMapsPrintsThenLogsTheDetailFromThePrintAndUpdatesTheRun() throws Exception {
 		Map<String, Object> print = Map.of("cvda_pp_errMessage", "no paper", "cvda_pp_startTime", "2024-05-01 10:00:00",
 				"cvda_pp_endTime", "2024-05-01 10:05:00", "cvda_pp_param", "P-9", "cvda_pp_data", "D.csv");
 		ScriptRunner.Run run = ScriptRunner.run("DataMapperScript", Map.of("PrintPro印刷", print));
 		assertNull(run.failure);
-		assertTrue(call(run.trace, "納品書CSV読み取り").contains("FILE_PATH::value=/home/tutorial/csv/納品書.csv "));
+		assertTrue(run.call("納品書CSV読み取り").contains("FILE_PATH::value=/home/tutorial/csv/納品書.csv "));
 		assertTrue(run.trace.contains("[mapping] dataMapper (not rebuilt)"));
-		String printCall = call(run.trace, "PrintPro印刷");
+		String printCall = run.call("PrintPro印刷");
 		assertTrue(printCall.contains("SCRIPT_NAME::value=DataMapperScript "), printCall);
 		assertTrue(printCall.contains("PROJECT_NAME::value=003_part PROSESS_NUM::type=simple PROSESS_NUM::value=1 "), printCall);
 		assertTrue(printCall.contains("KEYDATATABLE::row::31::column::KEY_NAME_COLUMN=総合計 "), printCall);
-		String detail = call(run.trace, "詳細ログ書込み");
+		String detail = run.call("詳細ログ書込み");
 		assertTrue(detail.contains("ERRMESSAGE::value=no paper "), detail);
 		assertTrue(detail.contains("BIGIN_TIME::value=2024-05-01 10:00:00 "), detail);
 		assertTrue(detail.contains("END_TIMEE::value=2024-05-01 10:05:00 "), detail);
 		assertTrue(detail.contains("PARAMETER::value=P-9 ") && detail.contains("KIND_TEXT_DATA::value=D.csv "), detail);
 		assertTrue(detail.contains("DATATYPE::value=0 "), detail);
-		String update = call(run.trace, "実行ログ更新");
+		String update = run.call("実行ログ更新");
 		assertTrue(update.matches(".* EXELOG_END_TIME::value=\\d{4}-.*"), update);
 		assertTrue(update.contains("NEW_ERRMESSAGE::value=no paper "), update);
 		assertEquals(Map.of(), run.results);
@@ -45,8 +41,8 @@ class DataMapperScriptTest {
 			assertTrue(run.trace.contains("[try_catch] caught in catch: down"), step);
 			assertTrue(run.trace.contains("[エラー件数のセット] set エラー件数=1"), step);
 			assertEquals(step.equals("PrintPro印刷"), run.trace.contains("[mapping] succeeded"), step);
-			assertTrue(call(run.trace, "詳細ログ書込み").contains("DATATYPE::value=1 "), step);
-			assertTrue(call(run.trace, "実行ログ更新").contains("DATATYPE::value=1 "), step);
+			assertTrue(run.call("詳細ログ書込み").contains("DATATYPE::value=1 "), step);
+			assertTrue(run.call("実行ログ更新").contains("DATATYPE::value=1 "), step);
 		}
 	}
 
@@ -56,6 +52,6 @@ class DataMapperScriptTest {
 				Map.of("詳細ログ書込み", new IllegalStateException("log down")));
 		assertEquals("詳細ログ書込み", run.failure.getSource().getName());
 		assertFalse(run.trace.contains("[終了時間のセット] start"));
-		assertEquals("", call(run.trace, "実行ログ更新"));
+		assertEquals("", run.call("実行ログ更新"));
 	}
 }

@@ -7,18 +7,14 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class DeleteUnionDataScriptTest {
-	private static String call(ScriptRunner.Run run, String step) {
-		return run.trace.stream().filter(line -> line.startsWith("[" + step + "] call")).findFirst().orElse("");
-	}
-
 	@Test
 	void deletesTheUnionTableAndLogsTheGivenDetailId() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("DeleteUnionDataScript", "詳細ID=4");
 		assertNull(run.failure);
-		String delete = call(run, "全データ削除");
+		String delete = run.call("全データ削除");
 		assertTrue(delete.contains(" / execute_update_query ") && delete.contains(" CONNECTION::value=DATADB 接続 ")
 				&& delete.endsWith(" WIZARD::value=DELETE FROM DBADMIN.UNION_DATA"));
-		String log = call(run, "詳細ログ書込み");
+		String log = run.call("詳細ログ書込み");
 		assertTrue(log.contains(" DETEIL_ID::value=4 ") && log.contains(" SCRIPT_NAME::value=DeleteUnionDataScript ")
 				&& log.contains(" DATATYPE::value=0 ") && log.contains(" ERRMESSAGE::value= "));
 		assertEquals("0", run.results.get("エラー件数"));
@@ -33,7 +29,7 @@ class DeleteUnionDataScriptTest {
 		assertTrue(run.trace.contains("[try_catch] caught in catch: locked"));
 		assertEquals("1", run.results.get("エラー件数"));
 		assertEquals("削除処理でエラーが発生しました", run.results.get("エラーメッセージ"));
-		String log = call(run, "詳細ログ書込み");
+		String log = run.call("詳細ログ書込み");
 		assertTrue(log.contains(" DATATYPE::value=1 ") && log.contains(" ERRMESSAGE::value=削除処理でエラーが発生しました ")
 				&& log.contains(" DETEIL_ID::value=4 "));
 	}

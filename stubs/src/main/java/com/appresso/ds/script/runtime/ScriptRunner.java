@@ -31,6 +31,11 @@ public final class ScriptRunner {
 			}
 			this.failure = failure;
 		}
+
+		/** The trace line of the step's first call; "" where the step made none. */
+		public String call(String step) {
+			return trace.stream().filter(line -> line.startsWith("[" + step + "] call ")).findFirst().orElse("");
+		}
 	}
 
 	private ScriptRunner() {
