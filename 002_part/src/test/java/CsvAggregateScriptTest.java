@@ -9,19 +9,15 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class CsvAggregateScriptTest {
-	private static String line(ScriptRunner.Run run, String start) {
-		return run.trace.stream().filter(l -> l.startsWith(start)).findFirst().orElse("");
-	}
-
 	@Test
 	void writesTheAggregateTableThenLogsTheDetailWithItsIdAndCount() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("CsvAggregateScript",
 				Map.<String, Object>of("集約テーブルへ書込", Map.of("count", 3)), "詳細ID=D-0042");
 		assertNull(run.failure);
-		String write = line(run, "[集約テーブルへ書込] call db2udb_adapter / put_table_data");
+		String write = run.line("[集約テーブルへ書込] call db2udb_adapter / put_table_data");
 		assertTrue(write.contains(" TABLE_NAME::value=DBADMIN.UNION_DATA "), write);
 		assertTrue(write.contains(" TYPE_TABLE::row::10::column::NAME_COLUMN=得意先コード "), write);
-		String log = line(run, "[詳細ログ書込み] call cvda_log_adapter / in_detail");
+		String log = run.line("[詳細ログ書込み] call cvda_log_adapter / in_detail");
 		assertTrue(log.contains(" DETEIL_ID::value=D-0042 "), log);
 		assertTrue(log.contains(" PROSESS_NUM::value=3 "), log);
 		assertEquals("3", run.results.get("処理件数"));
@@ -36,7 +32,7 @@ class CsvAggregateScriptTest {
 		assertEquals("exception", run.failure.getSource().getName());
 		assertEquals("java.io.FileNotFoundExceptionuriage.csv", run.failure.getMessage());
 		assertEquals("java.io.FileNotFoundExceptionuriage.csv", run.results.get("エラーメッセージ"));
-		String log = line(run, "[エラー詳細ログ書込み] call cvda_log_adapter / in_detail inputs=[R_NAME, sample]");
+		String log = run.line("[エラー詳細ログ書込み] call cvda_log_adapter / in_detail inputs=[R_NAME, sample]");
 		assertTrue(log.contains(" DETEIL_ID::value=D-0042 "), log);
 		assertTrue(log.contains(" ERRMESSAGE::value=java.io.FileNotFoundExceptionuriage.csv "), log);
 		assertFalse(run.trace.contains("[mapping] start"));

@@ -9,19 +9,15 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class CsvPdfLogScriptTest {
-	private static String line(ScriptRunner.Run run, String start) {
-		return run.trace.stream().filter(l -> l.startsWith(start)).findFirst().orElse("");
-	}
-
 	@Test
 	void callsThePdfScriptWithTheCountedDetailThenLogsTheRun() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("CsvPdfLogScript", "ファイルパスA=in/bill.csv");
 		assertNull(run.failure);
-		String start = line(run, "[実行開始時間セット] set 実行開始時間=").replace("[実行開始時間セット] set 実行開始時間=", "");
+		String start = run.line("[実行開始時間セット] set 実行開始時間=").replace("[実行開始時間セット] set 実行開始時間=", "");
 		assertFalse(start.isEmpty());
 		assertEquals("[PDF作成] call script null / CSV→PDF作成サンプル/PDF作成 ファイルパスB=in/bill.csv 実行開始時間=" + start
-				+ " 詳細ID=1", line(run, "[PDF作成] call"));
-		String log = line(run, "[実行ログ更新] call");
+				+ " 詳細ID=1", run.line("[PDF作成] call"));
+		String log = run.line("[実行ログ更新] call");
 		assertTrue(log.contains("/実行ログ更新 エラーメッセージ= エラー件数=0 処理件数=1 実行終了時間=2"), log);
 		assertTrue(log.endsWith(" 実行開始時間=" + start), log);
 		assertEquals(Map.of("ファイルパスA", "in/bill.csv"), run.results);

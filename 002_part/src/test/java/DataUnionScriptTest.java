@@ -9,10 +9,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class DataUnionScriptTest {
-	private static String line(ScriptRunner.Run run, String start) {
-		return run.trace.stream().filter(l -> l.startsWith(start)).findFirst().orElse("");
-	}
-
 	private static ScriptRunner.Run run(Object mdbAnswer) throws Exception {
 		Map<String, Object> answers = new HashMap<>();
 		answers.put("データ追加(DB2)", Map.of("処理件数", 4, "エラー件数", 1, "エラーメッセージ", "dup key"));
@@ -32,8 +28,8 @@ class DataUnionScriptTest {
 			assertTrue(run.trace.contains(call), call);
 		}
 		assertFalse(run.trace.contains("[ログ出力情報のセット(Error)] start"));
-		String eid = line(run, "[ログ出力情報のセット] set 実行ID=").replace("[ログ出力情報のセット] set 実行ID=", "");
-		String log = line(run, "[実行ログ更新] call cvda_log_adapter / up_exe inputs=[R_NAME]");
+		String eid = run.line("[ログ出力情報のセット] set 実行ID=").replace("[ログ出力情報のセット] set 実行ID=", "");
+		String log = run.line("[実行ログ更新] call cvda_log_adapter / up_exe inputs=[R_NAME]");
 		assertTrue(log.contains(" PROSESS_NUM::value=9 ") && log.contains(" DATATYPE::value=0 "), log);
 		assertTrue(log.contains(" EXECUTE_ID::value=" + eid + " ") && !eid.isEmpty(), log);
 		assertTrue(log.contains(" SCRIPT_NAME::value=DataUnionScript ") && log.contains(" NEW_ERRMESSAGE::value= "), log);
@@ -45,7 +41,7 @@ class DataUnionScriptTest {
 		assertNull(run.failure);
 		assertTrue(run.trace.contains("[try_catch] caught in catch: mdb locked"));
 		assertFalse(run.trace.contains("[ログ出力情報のセット] start"));
-		String log = line(run, "[実行ログ更新] call");
+		String log = run.line("[実行ログ更新] call");
 		assertTrue(log.contains(" PROSESS_NUM::value=9 ") && log.contains(" DATATYPE::value=1 "), log);
 		assertTrue(log.contains(" NEW_ERRMESSAGE::value=データ追加(CSV)Error!!!:データ追加(DB2)Error!!!dup key"
 				+ ":データ追加(MDB)Error!!! "), log);

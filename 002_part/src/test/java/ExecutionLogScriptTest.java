@@ -9,20 +9,16 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class ExecutionLogScriptTest {
-	private static String line(ScriptRunner.Run run, String start) {
-		return run.trace.stream().filter(l -> l.startsWith(start)).findFirst().orElse("");
-	}
-
 	@Test
 	void copiesTheCsvThenLogsTheNormalEndWithTheWrittenCount() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("ExecutionLogScript",
 				Map.<String, Object>of("ファイル書込み", Map.of("count", 5)));
 		assertNull(run.failure);
-		String eid = line(run, "[ログ出力情報のセット] set 実行ID=").replace("[ログ出力情報のセット] set 実行ID=", "");
+		String eid = run.line("[ログ出力情報のセット] set 実行ID=").replace("[ログ出力情報のセット] set 実行ID=", "");
 		assertFalse(eid.isEmpty());
-		String write = line(run, "[ファイル書込み] call csv_adapter / put_data");
+		String write = run.line("[ファイル書込み] call csv_adapter / put_data");
 		assertTrue(write.contains(" COLUMNS::row::5::column::COLUMN_NAME=カスタマーコード "), write);
-		String log = line(run, "[詳細ログ書込み　正常終了] call cvda_log_adapter / in_detail inputs=[R_NAME]");
+		String log = run.line("[詳細ログ書込み　正常終了] call cvda_log_adapter / in_detail inputs=[R_NAME]");
 		assertTrue(log.contains(" PROSESS_NUM::value=5 "), log);
 		assertTrue(log.contains(" STATUS::value=正常終了 "), log);
 		assertTrue(log.contains(" EXECUTE_ID::value=" + eid + " "), log);
@@ -39,7 +35,7 @@ class ExecutionLogScriptTest {
 					Map.<String, Object>of(c[0], new IOException("disk full")));
 			assertNull(run.failure, c[0]);
 			assertTrue(run.trace.contains("[try_catch] caught in " + c[1] + ": disk full"), c[0]);
-			String log = line(run, "[" + c[2] + "] call cvda_log_adapter / in_detail");
+			String log = run.line("[" + c[2] + "] call cvda_log_adapter / in_detail");
 			assertTrue(log.contains(" STATUS::value=異常終了 "), log);
 			assertTrue(log.matches(".* ERRMESSAGE::value=[^=]*disk full.*"), log);
 			assertFalse(run.trace.contains("[詳細ログ書込み　正常終了] start"), c[0]);

@@ -11,21 +11,17 @@ import org.junit.jupiter.api.Test;
 class PrintProPdfScriptTest {
 	private static final String[] INPUTS = { "詳細ID=42", "実行開始時間=2024-05-01 09:30:00", "ファイルパスB=/data/in/請求2024.csv" };
 
-	private static String line(ScriptRunner.Run run, String start) {
-		return run.trace.stream().filter(l -> l.startsWith(start)).findFirst().orElse("");
-	}
-
 	@Test
 	void readsTheCsvOfTheInputPathThenWritesThePdfAndTheDetailLog() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("PrintProPdfScript", INPUTS);
 		assertNull(run.failure);
-		assertTrue(line(run, "[ファイルパラメータ取得] call").contains(" ファイルパスC=/data/in/請求2024.csv "));
-		String csv = line(run, "[【請求ｻﾝﾌﾟ読込】] call csv_adapter / get_data");
+		assertTrue(run.line("[ファイルパラメータ取得] call").contains(" ファイルパスC=/data/in/請求2024.csv "));
+		String csv = run.line("[【請求ｻﾝﾌﾟ読込】] call csv_adapter / get_data");
 		assertTrue(csv.contains(" FILE_PATH::value=/data/in/請求2024.csv "), csv);
-		String pdf = line(run, "[【PrintProPDF】] call cvda_printpropdf_adapter / put_data");
+		String pdf = run.line("[【PrintProPDF】] call cvda_printpropdf_adapter / put_data");
 		assertTrue(pdf.contains(" EXELOG_BIGIN_TIME::value=2024-05-01 09:30:00 "), pdf);
 		assertTrue(pdf.contains(" SCRIPT_NAME::value=PrintProPdfScript "), pdf);
-		String log = line(run, "[【詳細ログ書込み】] call cvda_log_adapter / in_detail");
+		String log = run.line("[【詳細ログ書込み】] call cvda_log_adapter / in_detail");
 		assertTrue(log.contains(" DETEIL_ID::value=42 "), log);
 		assertTrue(log.contains(" ERRMESSAGE::value= "), log);
 		assertEquals("", run.results.get("エラーメッセージ"));
@@ -36,7 +32,7 @@ class PrintProPdfScriptTest {
 	void theDetailLogTakesThePdfCallsErrorMessageAndTimes() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("PrintProPdfScript", Map.<String, Object>of("【PrintProPDF】",
 				Map.of("cvda_pdf_errMessage", "用紙切れ", "cvda_pdf_startTime", "2024-05-01 10:00:00")), INPUTS);
-		String log = line(run, "[【詳細ログ書込み】] call cvda_log_adapter / in_detail");
+		String log = run.line("[【詳細ログ書込み】] call cvda_log_adapter / in_detail");
 		assertTrue(log.contains(" ERRMESSAGE::value=用紙切れ "), log);
 		assertTrue(log.contains(" BIGIN_TIME::value=2024-05-01 10:00:00 "), log);
 		assertEquals("用紙切れ", run.results.get("エラーメッセージ"));

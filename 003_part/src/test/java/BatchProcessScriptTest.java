@@ -9,31 +9,27 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class BatchProcessScriptTest {
-	private static String line(ScriptRunner.Run run, String start) {
-		return run.trace.stream().filter(l -> l.startsWith(start)).findFirst().orElse("");
-	}
-
 	@Test
 	void printsTheInvoicesThenLogsTheDetailWithThePdfTimesAndTheRun() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("BatchProcessScript", Map.<String, Object>of("PrintProPDF",
 				Map.of("cvda_pdf_errMessage", "page 3 skipped", "cvda_pdf_startTime", "2024-05-01 10:00:00",
 						"cvda_pdf_endTime", "2024-05-01 10:05:00")));
 		assertNull(run.failure);
-		String id = line(run, "[ログ情報のセット1] set 実行ID=").substring("[ログ情報のセット1] set 実行ID=".length());
-		String csv = line(run, "[請求書CSV読込み] call csv_adapter / get_data");
+		String id = run.line("[ログ情報のセット1] set 実行ID=").substring("[ログ情報のセット1] set 実行ID=".length());
+		String csv = run.line("[請求書CSV読込み] call csv_adapter / get_data");
 		assertTrue(csv.contains(" COLUMNS::row::20::column::COLUMN_NAME=①CVS収納用 "), csv);
 		assertTrue(csv.contains(" CHARSET::value=Windows-31J "), csv);
-		String pdf = line(run, "[PrintProPDF] call cvda_printpropdf_adapter / put_data inputs=[sample1]");
+		String pdf = run.line("[PrintProPDF] call cvda_printpropdf_adapter / put_data inputs=[sample1]");
 		assertTrue(pdf.contains(" EXECUTE_ID::value=" + id + " "), pdf);
 		assertTrue(pdf.contains(" PROSESS_NUM::value=1 "), pdf);
 		assertTrue(pdf.contains(" TABLE::row::26::column::NAMECOLUMN=ﾍﾟｰｼﾞ "), pdf);
-		String detail = line(run, "[詳細ログ書込み] call cvda_log_adapter / in_detail inputs=[R_NAME]");
+		String detail = run.line("[詳細ログ書込み] call cvda_log_adapter / in_detail inputs=[R_NAME]");
 		assertTrue(detail.contains(" BIGIN_TIME::value=2024-05-01 10:00:00 "), detail);
 		assertTrue(detail.contains(" END_TIMEE::value=2024-05-01 10:05:00 "), detail);
 		assertTrue(detail.contains(" ERRMESSAGE::value=page 3 skipped "), detail);
 		assertTrue(detail.contains(" EXECUTE_ID::value=" + id + " "), detail);
 		assertTrue(detail.contains(" DATATYPE::value=0 "), detail);
-		String update = line(run, "[実行ログ更新] call cvda_log_adapter / up_exe inputs=[R_NAME]");
+		String update = run.line("[実行ログ更新] call cvda_log_adapter / up_exe inputs=[R_NAME]");
 		assertTrue(update.contains(" EXECUTE_ID::value=" + id + " "), update);
 		assertTrue(update.contains(" NEW_ERRMESSAGE::value=page 3 skipped "), update);
 		assertFalse(update.contains(" EXELOG_END_TIME::value= "), update);
@@ -50,8 +46,8 @@ class BatchProcessScriptTest {
 		assertFalse(run.trace.contains("[集計あり] start"));
 		assertFalse(run.trace.contains("[PrintProPDF] start"));
 		assertTrue(run.trace.contains("[エラー件数のセット] set エラー件数=1"));
-		assertTrue(line(run, "[詳細ログ書込み] call").contains(" DATATYPE::value=1 "));
-		assertTrue(line(run, "[実行ログ更新] call").contains(" DATATYPE::value=1 "));
+		assertTrue(run.line("[詳細ログ書込み] call").contains(" DATATYPE::value=1 "));
+		assertTrue(run.line("[実行ログ更新] call").contains(" DATATYPE::value=1 "));
 		assertEquals("[実行ログ更新] succeeded", run.trace.get(run.trace.size() - 1));
 	}
 }

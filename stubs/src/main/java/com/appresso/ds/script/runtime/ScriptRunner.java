@@ -32,9 +32,14 @@ public final class ScriptRunner {
 			this.failure = failure;
 		}
 
+		/** The first trace line that starts with the given text; "" where there is none. */
+		public String line(String start) {
+			return trace.stream().filter(line -> line.startsWith(start)).findFirst().orElse("");
+		}
+
 		/** The trace line of the step's first call; "" where the step made none. */
 		public String call(String step) {
-			return trace.stream().filter(line -> line.startsWith("[" + step + "] call ")).findFirst().orElse("");
+			return line("[" + step + "] call ");
 		}
 	}
 
