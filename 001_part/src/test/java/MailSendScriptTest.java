@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class MailSendScriptTest {
 	private static final String[] INPUTS = { "MailAddr=to@mail.example", "MailBCC=bcc@mail.example",
-			"MailSubject=Resend 42", "詳細ID=D42", "実行ID=E42" };
+			"MailSubject=Resend 42", "詳細ID=D42", "実行ID=E42", "エラー件数=3" };
 
 	@Test
 	void sendsTheMailFromTheInputsThenLogsTheDetailAsNormalEnd() throws Exception {
@@ -22,8 +22,9 @@ class MailSendScriptTest {
 		String detail = run.call("詳細ログ更新");
 		assertTrue(detail.contains(" STATUS::value=正常終了 ") && detail.contains(" EXECUTE_ID::value=E42 "), detail);
 		assertEquals("0", run.results.get("result"));
-		assertTrue(run.trace.contains("[実行ログ件数のセット] set エラー件数=-1"), String.join("\n", run.trace));
-		assertTrue(run.call("実行ログ更新").contains(" STATUS::value=自動判別 "));
+		assertTrue(run.trace.contains("[実行ログ件数のセット] set エラー件数=2"), String.join("\n", run.trace));
+		String log = run.call("実行ログ更新");
+		assertTrue(log.contains(" STATUS::value=自動判別 ") && log.contains(" DATATYPE::value=2 "), log);
 	}
 
 	@Test
@@ -37,7 +38,7 @@ class MailSendScriptTest {
 		assertTrue(run.trace.stream().noneMatch(line -> line.startsWith("[詳細ログ更新] ")));
 		String detail = run.call("詳細ログ更新(例外)");
 		assertTrue(detail.contains(" STATUS::value=異常終了 ") && detail.contains(" DETEIL_ID::value=D42 "), detail);
-		assertTrue(run.trace.contains("[実行ログ件数のセット] set エラー件数=0"), String.join("\n", run.trace));
+		assertTrue(run.trace.contains("[実行ログ件数のセット] set エラー件数=3"), String.join("\n", run.trace));
 		assertTrue(run.trace.stream().anyMatch(line -> line.startsWith("[実行ログ更新] call")));
 	}
 }

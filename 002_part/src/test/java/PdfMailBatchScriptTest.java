@@ -23,6 +23,18 @@ class PdfMailBatchScriptTest {
 	}
 
 	@Test
+	void eachListedFileIsSentAsPdfMailAndCounted() throws Exception {
+		ScriptRunner.Run run = ScriptRunner.run("PdfMailBatchScript", Map.<String, Object>of("処理ファイル名一覧",
+				Map.of("main_data", List.of(Map.of("name", "K100.csv", "type", "file"), Map.of("name", "K200.csv", "type", "file")))));
+		assertNull(run.failure);
+		assertTrue(run.trace.contains("[ファイル情報Set] set count=0") && run.trace.contains("[ファイル情報Set] set count=1"));
+		for (String file : new String[] { "K100.csv", "K200.csv" }) {
+			assertTrue(run.trace.stream().anyMatch(line -> line.startsWith("[【PDF作成＆メール送信】] call ")
+					&& line.contains(" CSV取得先=/home/sample/TEMP/PDFMAIL/" + file + " ")), file);
+		}
+	}
+
+	@Test
 	void aListedEntryThatIsNoFileIsPassedOver() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("PdfMailBatchScript", Map.<String, Object>of("処理ファイル名一覧",
 				Map.of("main_data", List.of(List.of("sub", "directory")))), "count=3");

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the integration server's runtime API (see README): a variable-processing step. Its
- * text comes in java.util.Properties form; where TYPE=variableMapper, execute evaluates
- * VARIABLES_MAPPER_INFORMATION; a dataMapper is traced only.
+ * text comes in java.util.Properties form; execute evaluates its VARIABLES_MAPPER_INFORMATION, a
+ * variableMapper's and a dataMapper's alike; a dataMapper's document mapping is traced only.
  */
 package com.appresso.ds.script.runtime;
 
@@ -25,7 +25,6 @@ public class RuntimeVariableProcessing extends RuntimeComponent {
 		if (!"variableMapper".equals(type)) {
 			context.trace(name, type + " (not rebuilt)");
 			answer(context);
-			return;
 		}
 		new VariableMapper(script, context, name).run(settings.getProperty("VARIABLES_MAPPER_INFORMATION", ""));
 	}

@@ -3,12 +3,15 @@
  * variables(setVariable(type,name,expr),...) against the script's variables and steps. An argument
  * is a call only where it starts with a known function name and "("; any other argument is literal
  * text up to the next "," or ")" of its own level; a backslash takes the next character as it is.
+ * The assignments take effect in order; getVariable reads each variable as it stood when the step
+ * began.
  */
 package com.appresso.ds.script.runtime;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -25,6 +28,8 @@ final class VariableMapper {
 	private final RuntimeScript script;
 	private final RuntimeContext context;
 	private final String step;
+	/** The variables' values when the step began: the mapping's input side. */
+	private final Map<String, Object> before = new HashMap<>();
 	private String text;
 	private int pos;
 
@@ -40,6 +45,9 @@ final class VariableMapper {
 		}
 		text = expression.trim();
 		pos = 0;
+		for (RuntimeVariable variable : script.variables.values()) {
+			before.put(variable.getName(), variable.toObject());
+		}
 		Node root = parse();
 		if (pos != text.length()) {
 			throw new IllegalArgumentException("unexpected text at " + pos + ": " + text.substring(pos));
@@ -121,7 +129,7 @@ final class VariableMapper {
 			return null;
 		}
 		case "getVariable":
-			return variable(name(a.get(1))).toObject();
+			return before.get(variable(name(a.get(1))).getName());
 		case "numberConstant":
 			return new BigDecimal(name(a.get(0)).trim());
 		case "singleLineStringConstant":
