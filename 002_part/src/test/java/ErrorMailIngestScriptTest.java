@@ -37,6 +37,16 @@ class ErrorMailIngestScriptTest {
 	}
 
 	@Test
+	void anEmptyModeFailsBothEvaluationsSoNoMailIsReadButTheFileIsRenamed() throws Exception {
+		ScriptRunner.Run run = ScriptRunner.run("ErrorMailIngestScript", "mode=");
+		assertNull(run.failure);
+		assertTrue(run.line("[モードチェック] evaluation of IMAP failed: ").contains("NumberFormatException"));
+		assertTrue(run.line("[モードチェック] evaluation of POP3 failed: ").contains("NumberFormatException"));
+		assertTrue(run.trace.stream().noneMatch(line -> line.startsWith("[メール読込[")));
+		assertTrue(run.trace.contains("[ファイル名変更] succeeded"));
+	}
+
+	@Test
 	void aFailedMailReadPassesTheBranchAndEndsTheRunBeforeTheRename() throws Exception {
 		ScriptRunner.Run run = ScriptRunner.run("ErrorMailIngestScript",
 				Map.<String, Object>of("メール読込[IMAP]", new IOException("imap down")), "mode=1");

@@ -33,4 +33,12 @@ class DeleteUnionDataScriptTest {
 		assertTrue(log.contains(" DATATYPE::value=1 ") && log.contains(" ERRMESSAGE::value=削除処理でエラーが発生しました ")
 				&& log.contains(" DETEIL_ID::value=4 "));
 	}
+
+	@Test
+	void aDetailIdThatIsNoNumberIsReportedAtItsInputBeforeAnyStep() throws Exception {
+		ScriptRunner.Run run = ScriptRunner.run("DeleteUnionDataScript", "詳細ID=abc");
+		assertEquals("詳細ID", run.failedAt);
+		assertEquals("not an int: abc", run.failure.getMessage());
+		assertTrue(run.trace.isEmpty());
+	}
 }

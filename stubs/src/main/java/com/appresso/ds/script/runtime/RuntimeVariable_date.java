@@ -1,6 +1,6 @@
 /*
  * Stand-in for the integration server's runtime API (see README): a Date variable. It reads
- * yyyy-MM-dd and yyyy-MM-dd HH:mm:ss and prints yyyy-MM-dd HH:mm:ss.
+ * yyyy-MM-dd and yyyy-MM-dd HH:mm:ss and prints yyyy-MM-dd HH:mm:ss; "" is no value.
  */
 package com.appresso.ds.script.runtime;
 
@@ -19,6 +19,9 @@ public class RuntimeVariable_date extends RuntimeVariable {
 		}
 		if (object instanceof Number) {
 			return new Date(((Number) object).longValue());
+		}
+		if ("".equals(object)) {
+			return null;
 		}
 		String text = object.toString().trim();
 		String pattern = text.length() > 10 ? RuntimeContext.DATE_FORM : "yyyy-MM-dd";

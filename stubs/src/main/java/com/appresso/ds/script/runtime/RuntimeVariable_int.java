@@ -1,5 +1,5 @@
 /*
- * Stand-in for the integration server's runtime API (see README): an int variable.
+ * Stand-in for the integration server's runtime API (see README): an int variable. "" is no value.
  */
 package com.appresso.ds.script.runtime;
 
@@ -17,6 +17,13 @@ public class RuntimeVariable_int extends RuntimeVariable {
 		if (object instanceof java.util.Date) {
 			throw new IllegalArgumentException("not an int: a date");
 		}
-		return new BigDecimal(object.toString().trim()).intValueExact();
+		if ("".equals(object)) {
+			return null;
+		}
+		try {
+			return new BigDecimal(object.toString().trim()).intValueExact();
+		} catch (ArithmeticException | NumberFormatException e) {
+			throw new IllegalArgumentException("not an int: " + object);
+		}
 	}
 }

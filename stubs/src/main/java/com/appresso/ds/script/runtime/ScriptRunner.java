@@ -16,13 +16,17 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 public final class ScriptRunner {
-	/** What one run left: its trace, its result variables and the failure that ended it, if any. */
+	/**
+	 * What one run left: its trace, its result variables and the failure that ended it, if any,
+	 * with where it failed (the step, or the input that doesn't fit its variable).
+	 */
 	public static final class Run {
 		public final List<String> trace;
 		public final Map<String, String> results = new TreeMap<>();
 		public final ComponentFailedException failure;
+		public final String failedAt;
 
-		Run(List<String> trace, Map<?, ?> results, ComponentFailedException failure) {
+		Run(List<String> trace, Map<?, ?> results, ComponentFailedException failure, String failedAt) {
 			this.trace = trace;
 			if (results != null) {
 				for (Map.Entry<?, ?> entry : results.entrySet()) {
@@ -30,6 +34,7 @@ public final class ScriptRunner {
 				}
 			}
 			this.failure = failure;
+			this.failedAt = failedAt;
 		}
 
 		/** The first trace line that starts with the given text; "" where there is none. */
@@ -61,7 +66,7 @@ public final class ScriptRunner {
 		RuntimeContext context = new RuntimeContext(UUID.randomUUID().toString().replace("-", ""), hostName(),
 				System.getProperty("user.name"), type.getSimpleName(), partOf(type), "", "");
 		context.answers.putAll(answers);
-		Map<String, Object> inputData = new LinkedHashMap<>();
+		Inputs inputData = new Inputs();
 		for (String input : inputs) {
 			int at = input.indexOf('=');
 			if (at < 0) {
@@ -72,13 +77,29 @@ public final class ScriptRunner {
 		RuntimeScript script = (RuntimeScript) type.getDeclaredConstructor().newInstance();
 		script.context = context;
 		script.init(context);
-		script.setInputData(inputData);
+		try {
+			script.setInputData(inputData);
+		} catch (Exception e) {
+			return new Run(context.getTrace(), script.getResultData(), new ComponentFailedException(null, e.getMessage(), e),
+					inputData.read);
+		}
 		try {
 			script.executeMainProcedure();
 		} catch (ComponentFailedException e) {
-			return new Run(context.getTrace(), script.getResultData(), e);
+			RuntimeComponent source = e.getSource();
+			return new Run(context.getTrace(), script.getResultData(), e, source == null ? "?" : source.getName());
 		}
-		return new Run(context.getTrace(), script.getResultData(), null);
+		return new Run(context.getTrace(), script.getResultData(), null, null);
+	}
+
+	/** The inputs as the script reads them, by name; the name read last is that of an input that fails. */
+	private static final class Inputs extends LinkedHashMap<String, Object> {
+		private String read;
+
+		public Object get(Object name) {
+			read = String.valueOf(name);
+			return super.get(name);
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -96,8 +117,7 @@ public final class ScriptRunner {
 			System.out.println(result.getKey() + "=" + result.getValue());
 		}
 		if (run.failure != null) {
-			RuntimeComponent source = run.failure.getSource();
-			System.out.println("FAILED at " + (source == null ? "?" : source.getName()) + ": " + run.failure.getMessage());
+			System.out.println("FAILED at " + run.failedAt + ": " + run.failure.getMessage());
 			System.exit(1);
 		}
 	}
