@@ -125,7 +125,7 @@ public final class RedoDataDeleteScript extends RuntimeScript {
 		builder.append(LINE_SEPARATOR);
 		builder.append("WHERE DR_DL_EXECID||'_'||DR_DI_ID IN (");
 		builder.append(LINE_SEPARATOR);
-		builder.append("\tselect DL_EXECID||'_'||DR_DI_ID from ST_DD_LOG INNER JOIN ST_DD_LOG_ITEM ");
+		builder.append("\tselect DL_EXECID||'_'||DI_ID from ST_DD_LOG INNER JOIN ST_DD_LOG_ITEM ");
 		builder.append(LINE_SEPARATOR);
 		builder.append("\t\tON (DL_EXECID=DI_DL_EXECID ");
 		builder.append(LINE_SEPARATOR);

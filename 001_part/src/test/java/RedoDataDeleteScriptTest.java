@@ -13,5 +13,6 @@ class RedoDataDeleteScriptTest {
 				.findFirst().orElseThrow();
 		assertTrue(call.contains("CONNECTION::value=CVDB 接続"), call);
 		assertTrue(call.contains("WIZARD::value=DELETE FROM ST_DD_REDO_DATAS"), call);
+		assertTrue(call.contains("select DL_EXECID||'_'||DI_ID from ST_DD_LOG INNER JOIN ST_DD_LOG_ITEM"), call);
 	}
 }
