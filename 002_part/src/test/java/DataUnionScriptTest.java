@@ -30,7 +30,7 @@ class DataUnionScriptTest {
 		assertFalse(run.trace.contains("[ログ出力情報のセット(Error)] start"));
 		String eid = run.line("[ログ出力情報のセット] set 実行ID=").replace("[ログ出力情報のセット] set 実行ID=", "");
 		String log = run.line("[実行ログ更新] call cvda_log_adapter / up_exe inputs=[R_NAME]");
-		assertTrue(log.contains(" PROSESS_NUM::value=9 ") && log.contains(" DATATYPE::value=0 "), log);
+		assertTrue(log.contains(" PROSESS_NUM::value=16 ") && log.contains(" DATATYPE::value=0 "), log);
 		assertTrue(log.contains(" EXECUTE_ID::value=" + eid + " ") && !eid.isEmpty(), log);
 		assertTrue(log.contains(" SCRIPT_NAME::value=DataUnionScript ") && log.contains(" NEW_ERRMESSAGE::value= "), log);
 	}
