@@ -136,9 +136,9 @@ public final class PrintProPdfScript extends RuntimeScript {
 
     private String getStringFor_errorCount_init(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
-        // The error count starts at 1, not 0. Only the catch branches set it again, so a detail
-        // log written after a successful run carries whatever value it holds at that point.
-        sb.append("1");
+        // The error count starts at 0. Only the catch branches set it (to 1), so a detail log
+        // written after a successful run records no error.
+        sb.append("0");
         return sb.toString();
     }
 

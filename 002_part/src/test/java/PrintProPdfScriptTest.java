@@ -20,9 +20,9 @@ class PrintProPdfScriptTest {
 		assertTrue(csv.contains(" FILE_PATH::value=/data/in/請求2024.csv "), csv);
 		String pdf = run.line("[【PrintProPDF】] call cvda_printpropdf_adapter / put_data");
 		assertTrue(pdf.contains(" EXELOG_BIGIN_TIME::value=2024-05-01 09:30:00 "), pdf);
-		assertTrue(pdf.contains(" SCRIPT_NAME::value=PrintProPdfScript "), pdf);
+		assertTrue(pdf.contains(" SCRIPT_NAME::value=PrintProPdfScript ") && pdf.contains(" DATATYPE::value=0 "), pdf);
 		String log = run.line("[【詳細ログ書込み】] call cvda_log_adapter / in_detail");
-		assertTrue(log.contains(" DETEIL_ID::value=42 "), log);
+		assertTrue(log.contains(" DETEIL_ID::value=42 ") && log.contains(" DATATYPE::value=0 "), log);
 		assertTrue(log.contains(" ERRMESSAGE::value= "), log);
 		assertEquals("", run.results.get("エラーメッセージ"));
 		assertEquals("/data/in/請求2024.csv", run.results.get("ファイルパスB"));
