@@ -468,8 +468,8 @@ public final class MailSendScript extends RuntimeScript {
         return executeMainFlow();
     }
     private int executeMainFlow() throws Exception {
-        // This step runs before the guarded block. Its own failures are recorded and swallowed in
-        // processSetLogOutputInfo, so the main flow still starts.
+        // This step runs before the guarded block, so a failure here is not caught by it and ends
+        // the run.
         processSetLogOutputInfo(context);
         try {
             // Opening the try/catch element here pairs with exactly one of succeeded,
@@ -502,17 +502,15 @@ public final class MailSendScript extends RuntimeScript {
             tryCatch.componentFailed(context, e);
         }
         catch(Throwable e) {
-            // Catching Throwable means cleanup and finalize below still run after errors of any
-            // kind.
             tryCatch.failed(context, e);
         }
-        // Cleanup and finalize sit outside the try, so they run on every path, but an exception
-        // thrown here propagates to the caller.
+        // The execution log steps sit outside the try. componentFailed and failed throw on, so
+        // these run only after the try/catch has succeeded.
         process_execLogCountSet(context);
         setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
         process_execLogUpdate(context);
-        // The result is always 0, whatever happened above. Outcome is reported only through the
-        // tryCatch calls.
+        // The result is always 0 when the flow gets here. The outcome is reported through the
+        // result variables.
         return 0;
     }
     
@@ -574,13 +572,12 @@ public final class MailSendScript extends RuntimeScript {
             setLogOutputInfo.succeeded(context);
         }
         catch(Throwable e) {
-            // The error is recorded but not rethrown, so a failure while resetting the variables
-            // never stops the main flow.
+            // failed records the error and throws it on as a ComponentFailedException.
             setLogOutputInfo.failed(context, e);
         }
     }
 
-  // Sends the mail through the mail adapter's SMTP operation; failures are reported to the call, not rethrown.
+  // Sends the mail through the mail adapter's SMTP operation; failures are reported to the call, which throws them on.
   private void processMailSendCall(RuntimeContext context) throws Exception {
      try {
       mailSendCall.start(context);
@@ -661,8 +658,8 @@ public final class MailSendScript extends RuntimeScript {
       mailSendCall.execute(adapterName, operationName, resourceParams, propertyParams, outputParams, context);
       mailSendCall.succeeded(context);
     } catch (Throwable ex) {
-      // Throwable is caught, so errors as well as exceptions go to failed and never reach the
-      // caller. A mail that cannot be sent does not stop the surrounding script here.
+      // Throwable is caught, so errors as well as exceptions go to failed, which throws them on
+      // to the catch of the main flow.
       mailSendCall.failed(context, ex);
     }
   }
@@ -1014,7 +1011,7 @@ public final class MailSendScript extends RuntimeScript {
 
     private String getHeaderColumns( RuntimeContext context ) throws Exception {
         StringBuilder sb = new StringBuilder();
-        // This literal uses the same name::attribute form as the connection keys further down.
+        // The header table's two columns, HEADER and HEADER_VALUE, joined by "::".
         sb.append( "HEADER::HEADER_VALUE" );
         return sb.toString();
     }
@@ -1855,8 +1852,7 @@ public final class MailSendScript extends RuntimeScript {
 	
 	/**
 	 * This runs the lifecycle in a fixed order: start, execute, then succeeded. Any Throwable,
-	 * including an Error, goes to failed and is not rethrown, so the caller continues even when
-	 * the mapping fails.
+	 * including an Error, goes to failed, which throws it on to the caller.
 	 */
 	private void processReturnValueSetOnException(RuntimeContext context) throws Exception {
 		try {
@@ -1870,7 +1866,7 @@ public final class MailSendScript extends RuntimeScript {
 	
 	/**
 	 * This writes the detail log through the adapter call. Like processReturnValueSetOnException, it reports
-	 * every Throwable to failed and then returns normally.
+	 * every Throwable to failed, which throws it on.
 	 */
 	private void processDetailLogUpdate2(RuntimeContext context) throws Exception {
 		try {
@@ -2513,7 +2509,7 @@ public final class MailSendScript extends RuntimeScript {
     }
 
     /**
-     * Fixed data source name. It does not depend on the context.
+     * Fixed adapter name. It does not depend on the context.
      */
     private String getStringFor_process_execLogUpdate_arg_0(RuntimeContext context) throws Exception {
         StringBuilder value = new StringBuilder();
@@ -2522,7 +2518,7 @@ public final class MailSendScript extends RuntimeScript {
     }
 
     /**
-     * Fixed user value. It does not depend on the context.
+     * Fixed operation name. It does not depend on the context.
      */
     private String getStringFor_process_execLogUpdate_arg_1(RuntimeContext context) throws Exception {
         StringBuilder value = new StringBuilder();
