@@ -1130,9 +1130,9 @@ public final class MailSendScript extends RuntimeScript {
         try {
             detailLogUpdate.start( context );
 
-            String connectionId =
+            String adapterName =
               getStringFor_processDetailLogUpdate_arg_0( context );
-            String dataIO =
+            String operationName =
               getStringFor_processDetailLogUpdate_arg_1( context );
 
             // The filter holds only the key "sample".
@@ -1211,7 +1211,7 @@ public final class MailSendScript extends RuntimeScript {
             // execute fills this map. Nothing reads it after the call in this method.
             HashMap resultData = new HashMap();
 
-            detailLogUpdate.execute( connectionId, dataIO, dataFilter, connectionData, resultData, context );
+            detailLogUpdate.execute( adapterName, operationName, dataFilter, connectionData, resultData, context );
 
             detailLogUpdate.succeeded( context );
         } catch( Throwable t ) {
@@ -2433,8 +2433,8 @@ public final class MailSendScript extends RuntimeScript {
         // therefore reported through failed, and execute never runs.
         try {
             execLogUpdate.start(context);
-            String dataSource = getStringFor_process_execLogUpdate_arg_0(context);
-            String user = getStringFor_process_execLogUpdate_arg_1(context);
+            String adapterName = getStringFor_process_execLogUpdate_arg_0(context);
+            String operationName = getStringFor_process_execLogUpdate_arg_1(context);
             // The key "sample" must stay the same as the "sample::" entries in insertDatas,
             // because those entries describe the same item.
             Map javaCodeDatas = new HashMap<>();
@@ -2498,9 +2498,9 @@ public final class MailSendScript extends RuntimeScript {
             insertDatas.put("ATIV_DETAILLOG::value", getStringFor_process_execLogUpdate_arg_3_50(context));
             // An empty map is passed, so this call supplies no update values.
             HashMap updateDatas = new HashMap<>();
-            // Argument order is dataSource, user, the javaCodeDatas map, the insert map, the
+            // Argument order is adapterName, operationName, the javaCodeDatas map, the insert map, the
             // update map, then context. The two String arguments come first.
-            execLogUpdate.execute(dataSource,user,javaCodeDatas,insertDatas,updateDatas,context);
+            execLogUpdate.execute(adapterName,operationName,javaCodeDatas,insertDatas,updateDatas,context);
             execLogUpdate.succeeded(context);
         }
         catch (Throwable t) {
