@@ -241,7 +241,7 @@ public final class PrintProRerunScript extends RuntimeScript {
         //処理初期化
         this.init_executionLogSetter(context);
         // Only the four RuntimeVariableProcessing components get an init_* call in this method.
-        // The try/catch block and the five RuntimeDataProcessingCall components have none here.
+        // The try/catch block and the four RuntimeDataProcessingCall components have none here.
         this.init_returnValueSet(context);
         
         // exceptionReturnValueSetter and executionLogCountSetter are initialised after
@@ -668,9 +668,8 @@ public final class PrintProRerunScript extends RuntimeScript {
             }
             obj = data.get("処理件数");
             if (obj != null) {
-                // processCount is the only int variable assigned from this map. Conversion of obj
-                // to a number is left to RuntimeVariable_int.setValue, so a non-numeric string
-                // fails or converts there, not here.
+                // Conversion of obj to a number is left to RuntimeVariable_int.setValue, so a
+                // non-numeric string fails or converts there, not here.
                 processCount.setValue(obj, context);
             }
             obj = data.get("再実行データ定義");
@@ -730,9 +729,6 @@ public final class PrintProRerunScript extends RuntimeScript {
             }
             obj = data.get("再実行プリンタ一覧");
             if (obj != null) {
-                // From here on, the assigned variables are not among the fields declared at the
-                // top of this class. They must be declared elsewhere in the class for this method
-                // to compile.
                 rerunPrinterList.setValue(obj, context);
             }
             obj = data.get("再実行改ページ");
@@ -841,19 +837,17 @@ public final class PrintProRerunScript extends RuntimeScript {
 
 		} catch (Throwable e) {
 
-			// Every other Throwable ends here, so nothing from the protected block propagates out
-			// of this method.
+			// Every other Throwable ends here; failed throws it on out of this method.
 			tryCatchBlock.failed(context, e);
 
 		}
 
-		// The finish and cleanup steps sit outside the try rather than in a finally. They still
-		// run after every path above, because each of those paths is caught.
+		// The finish and cleanup steps sit outside the try rather than in a finally. They run only
+		// after the block has succeeded, because componentFailed and failed throw on.
 		process_executionLogCountSetter(context);
 
 		setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
-		// Only an exception from process_executionLogCountSetter or processExecutionLogUpdate can
-		// leave this method. Otherwise it always returns 0, whatever happened inside the block.
+		// When these steps complete, the method always returns 0.
 		processExecutionLogUpdate(context);
 		
 		return 0;
@@ -2151,8 +2145,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 	
 	/**
 	 * Follows the lifecycle order start, execute, succeeded. Any Throwable from these three,
-	 * including Errors, goes to failed instead and is not rethrown, so this method does not pass
-	 * those failures on to its caller.
+	 * including Errors, goes to failed instead, which throws it on to the caller.
 	 */
 	private void processReturnValueSet(RuntimeContext runtimeContext) throws Exception {
 		try {
@@ -2275,8 +2268,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 			detailLogUpdateCall2.succeeded(context);
 		} catch (Throwable e) {
 			// Any Throwable from building the arguments or from execute is caught here and handed
-			// to failed, so this method never rethrows and the caller sees no exception even when
-			// the update does not happen.
+			// to failed, which throws it on to the caller.
 			detailLogUpdateCall2.failed(context, e);
 		}
 	}
@@ -2973,14 +2965,14 @@ public final class PrintProRerunScript extends RuntimeScript {
 		builder.append(LINE_SEPARATOR);
 		builder.append("TEST_DATA=<?xml version\\=\"1.0\" encoding\\=\"UTF-8\"?>\\r\\n<testData>\\r\\n  <inputVariables/>\\r\\n  <inputComponentProperties/>\\r\\n  <inputVariables/>\\r\\n  <inputComponentProperties/>\\r\\n  <outputVariables/>\\r\\n</testData>\\r\\n");
 		builder.append(LINE_SEPARATOR);
-		// Lines 558 to 560 append pieces of a single VARIABLES_MAPPER_INFORMATION value with no
+		// The next three appends are pieces of a single VARIABLES_MAPPER_INFORMATION value with no
 		// separator between them. Some cuts fall inside words ("setV" + "ariable"), so adding a
 		// LINE_SEPARATOR or spaces between these appends would break the expression.
 		builder.append("VARIABLES_MAPPER_INFORMATION=variables(setVariable(int,\\u30A8\\u30E9\\u30FC\\u4EF6\\u6570,numberConstant(1)),setVariable(String,\\u30A8\\u30E9\\u30FC\\u30E1\\u30C3\\u30BB\\u30FC\\u30B8,getProperty(\\u3010PrintPro\\u518D\\u5B9F\\u884C\\u3011,String,cvda_pp_errMessage)),setV");
 		builder.append("ariable(Date,\\u8A73\\u7D30\\u958B\\u59CB\\u6642\\u9593,getProperty(\\u3010PrintPro\\u518D\\u5B9F\\u884C\\u3011,String,cvda_pp_startTime)),setVariable(Date,\\u8A73\\u7D30\\u7D42\\u4E86\\u6642\\u9593,getProperty(\\u3010PrintPro\\u518D\\u5B9F\\u884C\\u3011,String,cvda_pp_endTime)");
 		builder.append("),setVariable(int,result,numberConstant(1)),setVariable(String,error_message,getProperty(\\u3010PrintPro\\u518D\\u5B9F\\u884C\\u3011,String,cvda_pp_errMessage)))");
 		builder.append(LINE_SEPARATOR);
-		// Lines 562 to 567 form one MAPPING_DOCUMENT_2 value in the same way. Cuts fall inside tag
+		// The next six appends form one MAPPING_DOCUMENT_2 value in the same way. Cuts fall inside tag
 		// names ("link" + "s", "li" + "nks", "l" + "inks") and inside an id, so the pieces must
 		// stay directly concatenated.
 		builder.append("MAPPING_DOCUMENT_2=<?xml version\\=\"1.0\" encoding\\=\"UTF-8\"?>\\n<mapping type\\=\"variable\" version\\=\"2.3\"><outputVariables><outputVariable name\\=\"\\u30A8\\u30E9\\u30FC\\u4EF6\\u6570\" type\\=\"int\"><links><logic class\\=\"com.appresso.ds.mapper.model.ConstantIcon$Number");
@@ -3030,9 +3022,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 
 	/**
 	 * Builds the resource and property maps for the detail-log update call and runs it once. Any
-	 * Throwable, including an Error, is caught and passed to failed() instead of thrown, so a
-	 * logging failure never ends the calling script. The declared Exception is therefore never
-	 * thrown from this body.
+	 * Throwable, including an Error, is caught and passed to failed(), which throws it on.
 	 */
 	private void processDetailLogUpdate(com.appresso.ds.script.runtime.RuntimeContext runtimeContext) throws Exception {
 		try {
@@ -3051,8 +3041,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 			// such as BUCKUP, PROSESS, SHEACH and TIMEE are the exact keys, so correcting them
 			// would break the match.
 			java.util.Map propertyMap = new java.util.HashMap();
-			// "simple" is the only type string this script passes. Values are always strings, even
-			// counts and dates.
+			// Values are always strings, even counts and dates.
 			propertyMap.put("PROSESS_NUM::type", getStringFor_processDetailLogUpdate_arg_3_0(runtimeContext));//処理件数
 			propertyMap.put("BUCKUP3::type", getStringFor_processDetailLogUpdate_arg_3_1(runtimeContext));
 			propertyMap.put("BUCKUP2::value", getStringFor_processDetailLogUpdate_arg_3_2(runtimeContext));
@@ -3142,7 +3131,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 
 	/**
 	 * Fixed adapter name. It has to name a log adapter that the runtime can resolve, or execute()
-	 * fails and the failure is only recorded through failed().
+	 * fails.
 	 */
 	private java.lang.String getLogAdapterName(com.appresso.ds.script.runtime.RuntimeContext runtimeContext) throws Exception {
 		java.lang.StringBuilder string = new java.lang.StringBuilder();
@@ -3666,7 +3655,7 @@ public final class PrintProRerunScript extends RuntimeScript {
         return sb.toString();
     }
 
-    // Failures are reported to the component rather than propagated.
+    // Failures are reported to the component, which throws them on.
     private void process_executionLogCountSetter(RuntimeContext ctx) throws Exception {
         try {
             // start, execute and succeeded must run in this order. succeeded is reached only if
@@ -3835,8 +3824,8 @@ public final class PrintProRerunScript extends RuntimeScript {
 
 			executionLogUpdateCall.succeeded(context);
 		} catch (Throwable e) {
-			// Any Throwable, including errors from building the maps, is handed to failed() and
-			// not rethrown, so a failed log update never stops the calling script.
+			// Any Throwable, including errors from building the maps, is handed to failed(), which
+			// throws it on to the caller.
 			executionLogUpdateCall.failed(context, e);
 		}
 	}
