@@ -91,7 +91,7 @@ public final class PrintProRerunScript extends RuntimeScript {
     
     private RuntimeVariableProcessing           exceptionReturnValueSetter  = new RuntimeVariableProcessing             (this, "a60000rg34l1qgae3rp9dcu4h8po", "返値セット（例外）");
     
-    private RuntimeDataProcessingCall           detailLogUpdateCall         = new RuntimeDataProcessingCall             (this, "bc0000pg2cl1qgghffgcfqbmh8si", "詳細ログ更新(例外)"); 
+    private RuntimeDataProcessingCall           exceptionDetailLogUpdateCall = new RuntimeDataProcessingCall             (this, "bc0000pg2cl1qgghffgcfqbmh8si", "詳細ログ更新(例外)"); 
     private RuntimeVariableProcessing           executionLogCountSetter     = new RuntimeVariableProcessing             (this, "oi0000pg2cl1qgghffcvnn7sh8sk", "実行ログ件数のセット");
     /**
      * The execution log update call is the last component registered.
@@ -165,12 +165,11 @@ public final class PrintProRerunScript extends RuntimeScript {
         addComponent(printProRerunCall);
         addComponent(returnValueSet);
         
-        // detailLogUpdateCall2 carries the plain "詳細ログ更新" label. detailLogUpdateCall, added two
-        // lines later, is the one labelled "(例外)", so the numeric suffix does not mark the
-        // exception path.
+        // detailLogUpdateCall2 carries the plain "詳細ログ更新" label. exceptionDetailLogUpdateCall,
+        // added two lines later, is the one labelled "(例外)".
         addComponent(detailLogUpdateCall2);
         addComponent(exceptionReturnValueSetter);
-        addComponent(detailLogUpdateCall);
+        addComponent(exceptionDetailLogUpdateCall);
         addComponent(executionLogCountSetter);
         addComponent(executionLogUpdateCall);
         
@@ -2167,7 +2166,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 			// below always follows it, since the try covers every step after start.
 			detailLogUpdateCall2.start(context);
 			String adapterId = getStringFor_process_detailLogUpdateCall2_arg_0(context);
-			String searchCondition_fileName = getStringFor_process_detailLogUpdateCall2_arg_1(context);
+			String operationName = getStringFor_process_detailLogUpdateCall2_arg_1(context);
 			Map searchKeys = new HashMap();
 			// The two search keys hold fixed text, so every run of this call addresses the same
 			// target regardless of the variables above.
@@ -2262,7 +2261,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 			// Every entry of values is built before execute runs, so a failure in any helper (for
 			// example a variable whose toString throws) stops the update before the adapter is
 			// called and goes straight to failed.
-			detailLogUpdateCall2.execute(adapterId, searchCondition_fileName, searchKeys, values, resultQuery, context);
+			detailLogUpdateCall2.execute(adapterId, operationName, searchKeys, values, resultQuery, context);
 			// succeeded is reached only when execute returns normally; resultQuery is filled in by
 			// execute but is not read afterwards in this method.
 			detailLogUpdateCall2.succeeded(context);
@@ -2940,8 +2939,8 @@ public final class PrintProRerunScript extends RuntimeScript {
 	 */
 	private void init_exceptionReturnValueSetter(RuntimeContext context) throws Exception {
 		// The component takes its whole configuration from this one properties-style string. Any
-		// change to the mapping must be made in getInitArg0String.
-		String initArg0 = getInitArg0String(context);
+		// change to the mapping must be made in getInitExceptionReturnValueSetterArg0.
+		String initArg0 = getInitExceptionReturnValueSetterArg0(context);
 		exceptionReturnValueSetter.init(initArg0);
 	}
 
@@ -2951,7 +2950,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 	 * @return 初期化引数0
 	 * @throws Exception 例外
 	 */
-	private String getInitArg0String(RuntimeContext context) throws Exception {
+	private String getInitExceptionReturnValueSetterArg0(RuntimeContext context) throws Exception {
 		// Builds one properties-style text with one KEY=value entry per line, joined by
 		// LINE_SEPARATOR. The last entry, TYPE, has no separator after it. Inside values, the Java
 		// literal "\\=" puts the two characters \= into the text, and "\\r\\n" or "\\n" put a
@@ -3028,7 +3027,7 @@ public final class PrintProRerunScript extends RuntimeScript {
 		try {
 			// start() comes first so that an exception from any getter below is also reported
 			// through failed() for this same call.
-			detailLogUpdateCall.start(runtimeContext);
+			exceptionDetailLogUpdateCall.start(runtimeContext);
 			java.lang.String adapterName = getLogAdapterName(runtimeContext);
 			java.lang.String procedureName = getProcedureName(runtimeContext);
 			// Keys in the resource map name resources and must match the prefixes used in
@@ -3120,12 +3119,12 @@ public final class PrintProRerunScript extends RuntimeScript {
 			// Order of the arguments is adapter, procedure, resources, properties, results,
 			// context. Passing the two maps in the wrong order would still compile, since both are
 			// raw Maps.
-			detailLogUpdateCall.execute(adapterName, procedureName, resourceMap, propertyMap, resultMap, runtimeContext);
+			exceptionDetailLogUpdateCall.execute(adapterName, procedureName, resourceMap, propertyMap, resultMap, runtimeContext);
 			// succeeded() is reached only if execute() returns normally. Otherwise control moves
 			// to the catch block.
-			detailLogUpdateCall.succeeded(runtimeContext);
+			exceptionDetailLogUpdateCall.succeeded(runtimeContext);
 		} catch (Throwable t) {
-			detailLogUpdateCall.failed(runtimeContext, t);
+			exceptionDetailLogUpdateCall.failed(runtimeContext, t);
 		}
 	}
 
@@ -3616,12 +3615,12 @@ public final class PrintProRerunScript extends RuntimeScript {
      * only here.
      */
     private void init_executionLogCountSetter(RuntimeContext ctx) throws Exception {
-        String arg0 = getStringFor_init_arg_0(ctx);
+        String arg0 = getStringFor_init_executionLogCountSetter_arg_0(ctx);
         executionLogCountSetter.init(arg0);
     }
 
     // Variable mapper properties: sets the error count to (result - 1) + the execution error count.
-    private String getStringFor_init_arg_0(RuntimeContext ctx) throws Exception {
+    private String getStringFor_init_executionLogCountSetter_arg_0(RuntimeContext ctx) throws Exception {
         StringBuilder sb = new StringBuilder();
         // The result is a properties-style text with one entry per line. Every '=' inside a value
         // is escaped as "\\=" so the parser does not treat it as another key/value split.
