@@ -333,14 +333,14 @@ public final class BatchProcessScript extends RuntimeScript {
 			
 			} catch (com.appresso.ds.script.runtime.ComponentFailedException $tryCatchrteException$) {
 				// Failures outside the inner catch, including any thrown by the error-count step,
-				// are reported here; in neither case is the exception rethrown, so the log steps
-				// below still run.
+				// are reported here; componentFailed and failed throw them on, so the log steps
+				// below do not run.
 				tryCatch.componentFailed(context, $tryCatchrteException$);
 			} catch (Throwable $tryCatchThrowable$) {
 				tryCatch.failed(context, $tryCatchThrowable$);
 			}
 		
-		// The second log-information step runs after the guarded block in every outcome, so it
+		// The second log-information step runs once the guarded block has succeeded, so it
 		// sees the final error count and message before the detail log is written.
 		process_logInfoSet2(context);
 		setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
@@ -408,8 +408,7 @@ public final class BatchProcessScript extends RuntimeScript {
 
     /**
      * The start, execute and succeeded calls run in that order. Any Throwable, including an Error,
-     * is passed to failed() rather than thrown from here, so the caller gets no exception from
-     * this step.
+     * is passed to failed(), which throws it on to the caller.
      */
     private void process_logInfoSet(RuntimeContext runtimeContext) throws Exception {
         try {
@@ -483,7 +482,7 @@ public final class BatchProcessScript extends RuntimeScript {
             invoiceCsvLoad.execute(adapterName, operationName, adapterProperties, objectBind, resultBind, runtimeContext);
             invoiceCsvLoad.succeeded(runtimeContext);
         } catch (Throwable ex) {
-            // As in process_logInfoSet, the failure goes to failed() and is not rethrown.
+            // As in process_logInfoSet, the failure goes to failed(), which throws it on.
             invoiceCsvLoad.failed(runtimeContext, ex);
         }
     }
@@ -1097,17 +1096,16 @@ public final class BatchProcessScript extends RuntimeScript {
 			aggregation.execute(context);
 			aggregation.succeeded(context);
 		} catch (Throwable e) {
-			// Catching Throwable, not just Exception, routes errors too into failed, so nothing
-			// escapes and the declared throws Exception is never reached.
+			// Catching Throwable, not just Exception, routes errors too into failed, which throws
+			// them on.
 			aggregation.failed(context, e);
 		}
 	}
 
     /**
      * Runs the PrintProPDF call once: start, gather arguments, execute, then report the outcome.
-     * Any Throwable raised after the try begins goes to failed(...) and is not rethrown here, so
-     * callers do not see the exception from this method. Only an exception thrown by failed(...)
-     * itself can escape.
+     * Any Throwable raised after the try begins goes to failed(...), which throws it on to the
+     * caller.
      */
     private void process_pdfPrintCall(RuntimeContext _context) throws Exception {
         try {
@@ -1116,8 +1114,7 @@ public final class BatchProcessScript extends RuntimeScript {
             // line would let such a failure escape without start or failed being called.
             pdfPrintCall.start(_context);
 
-            // The two profile ids are read on every run from the context-backed getters. They are
-            // not cached, so each call sees the current values.
+            // The adapter and operation names are fixed literals from their getters.
             String contentProfileObjectId = getStringFor_processPdfPrintCall_arg_0(_context);
             String documentProfileObjectId = getStringFor_processPdfPrintCall_arg_1(_context);
             // Script parameters and component properties are separate maps. "sample1" here is a
@@ -1285,7 +1282,7 @@ public final class BatchProcessScript extends RuntimeScript {
 
         } catch (Throwable _t) {
             // Catches Throwable rather than Exception, so Errors raised during the call are also
-            // passed to failed(...) instead of propagating.
+            // passed to failed(...), which throws them on.
             pdfPrintCall.failed(_context, _t);
         }
     }
@@ -2420,8 +2417,7 @@ public final class BatchProcessScript extends RuntimeScript {
 
     /**
      * Runs counterMapper through start, execute, succeeded; any Throwable from these steps,
-     * including an Error, is caught and passed to failed, so this method does not rethrow it to
-     * the caller.
+     * including an Error, is caught and passed to failed, which throws it on to the caller.
      */
     private void process_counterMapper(RuntimeContext context) throws Exception {
 	    try {
@@ -2478,7 +2474,7 @@ public final class BatchProcessScript extends RuntimeScript {
 
     /**
      * Same start, execute, succeeded sequence as process_counterMapper, with every Throwable routed to
-     * failed and not rethrown.
+     * failed, which throws it on.
      */
     private void process_logInfoSet2(RuntimeContext context) throws Exception {
 	    try {
@@ -3048,8 +3044,7 @@ public final class BatchProcessScript extends RuntimeScript {
 
 	/**
 	 * Runs the end-time setter through its start, execute and succeeded steps. Any Throwable from
-	 * these steps is handed to failed() and not rethrown, so the caller carries on after a failure
-	 * here.
+	 * these steps is handed to failed(), which throws it on to the caller.
 	 */
 	private void process_endTimeSetter(RuntimeContext context) throws Exception{
 
@@ -3071,7 +3066,7 @@ public final class BatchProcessScript extends RuntimeScript {
 
 	/**
 	 * Sends one update through the log adapter's "up_exe" operation. As with the end-time setter,
-	 * every Throwable goes to failed() and is swallowed.
+	 * every Throwable goes to failed(), which throws it on.
 	 */
 	private void process_logUpdateCall(RuntimeContext context) throws Exception{
 
