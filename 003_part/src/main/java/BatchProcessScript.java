@@ -358,10 +358,10 @@ public final class BatchProcessScript extends RuntimeScript {
 	}
 	
 	private void init_logInfoSet(RuntimeContext context) throws Exception {
-		String message;
+		String settings;
 		
-		message = getStringFor_init_logInfoSet_arg_0(context);
-		logInfoSet.init(message);
+		settings = getStringFor_init_logInfoSet_arg_0(context);
+		logInfoSet.init(settings);
 		
 	}
 	
@@ -1115,8 +1115,8 @@ public final class BatchProcessScript extends RuntimeScript {
             pdfPrintCall.start(_context);
 
             // The adapter and operation names are fixed literals from their getters.
-            String contentProfileObjectId = getStringFor_processPdfPrintCall_arg_0(_context);
-            String documentProfileObjectId = getStringFor_processPdfPrintCall_arg_1(_context);
+            String adapterName = getStringFor_processPdfPrintCall_arg_0(_context);
+            String operationName = getStringFor_processPdfPrintCall_arg_1(_context);
             // Script parameters and component properties are separate maps. "sample1" here is a
             // different entry from the "sample1::value" and "sample1::type" keys further down.
             // Changing one does not change the others.
@@ -1269,8 +1269,8 @@ public final class BatchProcessScript extends RuntimeScript {
             // Receives everything gathered above. If any getter above throws, this line is never
             // reached and control goes straight to failed(...).
             pdfPrintCall.execute(
-                contentProfileObjectId,
-                documentProfileObjectId,
+                adapterName,
+                operationName,
                 scriptParameters,
                 componentProperties,
                 inputData,
