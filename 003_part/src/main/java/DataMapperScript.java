@@ -294,13 +294,11 @@ public final class DataMapperScript extends RuntimeScript {
   // メインプロシジャーの処理。
   private int execute_mainProcedure() throws Exception {
     // Log information is set before the try/catch, so the try steps and the catch step can see the
-    // variables it fills. Its own failure is swallowed inside process_logInfoSetting, and the main
-    // flow continues.
+    // variables it fills. A failure here is not caught by the try/catch and ends the run.
     process_logInfoSetting(context);
 
-    // The outer try catches Throwable and does not rethrow it. So whatever happens inside,
-    // including a failure in the catch step or in the try bookkeeping, control always reaches the
-    // after-try steps below.
+    // The outer try reports a failure in the catch step or in the try bookkeeping through
+    // componentFailed or failed, which throw it on, so the after-try steps below are then skipped.
     try {
       this.tryCatch.start(context);
       // The inner try catches only ComponentFailedException thrown by the three try steps. On that
@@ -347,8 +345,8 @@ public final class DataMapperScript extends RuntimeScript {
     setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
     processExecLogUpdate(context);
 
-    // Only 0 is ever returned when the method completes. Failures inside the try block are
-    // absorbed and never change this value.
+    // Only 0 is ever returned when the method completes. A failure handled by the catch step
+    // does not change this value.
     return 0;
   }
 
@@ -471,8 +469,8 @@ public final class DataMapperScript extends RuntimeScript {
 
   // 「ログ情報のセット1」コンポーネントの処理。
   private void process_logInfoSetting(RuntimeContext context) throws Exception {
-    // Any Throwable from start or execute is reported through failed() and is not rethrown. If
-    // execute fails, succeeded() is skipped, but the caller carries on.
+    // Any Throwable from start or execute is reported through failed(), which throws it on. If
+    // execute fails, succeeded() is skipped.
     try {
       this.logInfoSetting.start(context);
       this.logInfoSetting.execute(context);
@@ -498,7 +496,7 @@ public final class DataMapperScript extends RuntimeScript {
 			// calls, fixes each header's position in the table. The puts may be reordered freely,
 			// but each index from 0 to 29 must appear exactly once.
 			envelope.put("COLUMNS::row::3::column::COLUMN_NAME", getStringFor_process_readDeliveryCsv_arg_3_0(context));
-			// Settings come in ::type and ::value pairs; every ::type passed here is "simple", and
+			// Settings come in ::type and ::value pairs; every ::type but COLUMNS::type is "simple", and
 			// its ::value holds the literal setting. Changing a value without its pair, or the
 			// reverse, leaves the two halves describing different things.
 			envelope.put("FILE_PATH::type", getStringFor_process_readDeliveryCsv_arg_3_1(context));
@@ -985,8 +983,7 @@ public final class DataMapperScript extends RuntimeScript {
 	
 	/**
 	 * Runs the mapping step in the order start, execute, succeeded. Anything thrown by any of
-	 * these calls, including Errors, is passed to failed and is not rethrown. Callers therefore
-	 * see a failure only through that report.
+	 * these calls, including Errors, is passed to failed, which throws it on to the caller.
 	 */
 	private void processMapping(RuntimeContext context) throws Exception {
 		try {
@@ -1216,8 +1213,7 @@ public final class DataMapperScript extends RuntimeScript {
             printCall.succeeded(context);
         } catch (Throwable e) {
             // Catching Throwable sends every failure to failed(), including Errors and anything
-            // thrown by the argument getters or by start(). Nothing is rethrown here, so the
-            // caller only learns of a failure through whatever failed() records.
+            // thrown by the argument getters or by start(); failed() throws it on to the caller.
             printCall.failed(context,e);
         }
     }
@@ -2382,8 +2378,7 @@ public final class DataMapperScript extends RuntimeScript {
         throws Exception
     {
         // succeeded is reached only if both start and execute return normally. Any Throwable,
-        // including Errors, is handed to failed and not rethrown, so a failed increment never
-        // stops the caller.
+        // including Errors, is handed to failed, which throws it on to the caller.
         try {
             errorCountProcessing.start(context);
             errorCountProcessing.execute(context);
@@ -2439,8 +2434,8 @@ public final class DataMapperScript extends RuntimeScript {
     private  void processLogInfoProcessing(RuntimeContext context)
         throws Exception
     {
-        // Same pattern as the error count step: a failure while copying log values goes to failed
-        // and does not propagate out of this method.
+        // Same pattern as the error count step: a failure while copying log values goes to failed,
+        // which throws it on.
         try {
             logInfoProcessing.start(context);
             logInfoProcessing.execute(context);
@@ -2452,8 +2447,7 @@ public final class DataMapperScript extends RuntimeScript {
 
     /**
      * Sends one detail-log record. Any Throwable, from building the arguments as well as from
-     * execute, ends in writeDetailLog.failed instead of propagating, so the script's own flow is
-     * not stopped by a logging failure.
+     * execute, ends in writeDetailLog.failed, which throws it on to the caller.
      */
     private void process_writeDetailLog(RuntimeContext context) throws Exception {
         try {
