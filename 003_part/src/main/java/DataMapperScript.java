@@ -1010,8 +1010,8 @@ public final class DataMapperScript extends RuntimeScript {
             printCall.start(context);
 
 			// Call arguments
-			String var$NEW_INPUT_DATA = getStringFor_process_printCall_arg_0(context); 
-			String var$INPUTDATA = getStringFor_process_printCall_arg_1(context); 
+			String adapterName = getStringFor_process_printCall_arg_0(context); 
+			String operationName = getStringFor_process_printCall_arg_1(context); 
 
 			// Options
 			Map options = new HashMap<>(); 
@@ -1206,7 +1206,7 @@ public final class DataMapperScript extends RuntimeScript {
 			// Arguments, options, form and data set are handed over together in a single call,
 			// after all of them have been built. A failure while building any of them means
 			// execute() is not reached.
-			printCall.execute(var$NEW_INPUT_DATA, var$INPUTDATA, options, form, dataset, context);
+			printCall.execute(adapterName, operationName, options, form, dataset, context);
 
             // succeeded() is called only when execute() returns normally. If it throws, the catch
             // below calls failed() on the same printCall, so both may be invoked in that case.
@@ -2329,14 +2329,14 @@ public final class DataMapperScript extends RuntimeScript {
     private  void initErrorCountProcessing(RuntimeContext context)
         throws Exception
     {
-        String	text = getStringForInitErrorCount(context);
+        String	text = getStringForInitErrorCountProcessing(context);
         // The definition text is built fresh on each call and passed whole to the processing
         // object.
         errorCountProcessing.init(text);
     }
 
     // Variable mapper definition in properties format: increments the error count by one.
-    private  String getStringForInitErrorCount(RuntimeContext context)
+    private  String getStringForInitErrorCountProcessing(RuntimeContext context)
         throws Exception
     {
         StringBuilder	builder = new StringBuilder();
@@ -2391,13 +2391,13 @@ public final class DataMapperScript extends RuntimeScript {
     private  void initLogInfoProcessing(RuntimeContext context)
         throws Exception
     {
-        String	text = getStringForInitLogInfo(context);
+        String	text = getStringForInitLogInfoProcessing(context);
         // Builds the log info definition and hands it to the processing object in one piece.
         logInfoProcessing.init(text);
     }
 
     // Variable mapper definition in properties format: copies the print component's error message and times.
-    private  String getStringForInitLogInfo(RuntimeContext context)
+    private  String getStringForInitLogInfoProcessing(RuntimeContext context)
         throws Exception
     {
         StringBuilder	builder = new StringBuilder();
@@ -3088,12 +3088,12 @@ public final class DataMapperScript extends RuntimeScript {
      * from this text alone.
      */
     private void initEndTimeSetProcessing(RuntimeContext runtimeContext) throws Exception {
-        String initText =  getInitText(runtimeContext);
+        String initText =  getStringForInitEndTimeSetProcessing(runtimeContext);
         endTimeSetProcessing.init(initText);
     }
     
     // Properties text configuring the variable mapper that sets the execution end time to now()
-    private String getInitText(RuntimeContext runtimeContext) throws Exception {
+    private String getStringForInitEndTimeSetProcessing(RuntimeContext runtimeContext) throws Exception {
         StringBuilder sb = new StringBuilder();
         // Lines beginning with "#" are properties comments and carry no setting.
         sb.append("#");
