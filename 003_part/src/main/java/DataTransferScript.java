@@ -462,12 +462,12 @@ public final class DataTransferScript extends RuntimeScript {
       // process_errorMessageSettings.
       tryCatchFinally.componentFailed(context, e);
     } catch(Throwable e) {
-      // Catches everything else, including Errors, so the log steps below always run; the failure
-      // is passed to the component rather than rethrown here.
+      // Catches everything else, including Errors; the failure is passed to the component, which
+      // throws it on, so the log steps below do not run.
       tryCatchFinally.failed(context, e);
     }
-    // Runs after the try_catch block on every path through it, so the detail end time is set
-    // whether or not the transfer succeeded.
+    // Runs once the try_catch block has succeeded, also after a handled failure, so the detail end
+    // time is set whether or not the transfer succeeded.
     process_logSettings2(context);
     setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
     // Written last, so the log row carries the counts, message and times left by the earlier
@@ -534,8 +534,8 @@ public final class DataTransferScript extends RuntimeScript {
       logSettings1.execute(context);
       logSettings1.succeeded(context);
     } catch(Throwable e) {
-      // Whether failed throws a ComponentFailedException, which the main procedure catches, is up
-      // to the component.
+      // failed throws a ComponentFailedException; this step runs before the try_catch block, so
+      // that ends the run.
       logSettings1.failed(context, e);
     }
   }
@@ -2484,7 +2484,7 @@ public final class DataTransferScript extends RuntimeScript {
    */
   private String getStringFor_process_detailLogWriter_arg_3_11(RuntimeContext context) throws Exception {
     StringBuilder result = new StringBuilder();
-    // Set by the first log component; if that component failed, this is whatever init left.
+    // Set by the first log component.
     result.append(executionStartTime.toString());
     return result.toString();
   }
