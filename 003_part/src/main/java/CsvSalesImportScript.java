@@ -286,7 +286,7 @@ public final class CsvSalesImportScript
         return runMainProcedure();
     }
 
-    // Reads the CSV, maps it and writes it to the table; a failure sets the error message, the detail log is written in any case.
+    // Reads the CSV, maps it and writes it to the table; a failed step sets the error message, and the detail log is written after either path.
     private int runMainProcedure()
         throws Exception
     {
@@ -425,8 +425,8 @@ public final class CsvSalesImportScript
     }
 
     /**
-     * A failure is passed to failed() and is not rethrown here. The script therefore goes on to
-     * the try block whether or not the metadata was set.
+     * A failure is passed to failed(), which throws it on. This step runs before the try block, so
+     * a failure here ends the script.
      */
     private void processLogSetup1(RuntimeContext context)
         throws Exception
