@@ -550,8 +550,8 @@ public final class DataTransferScript extends RuntimeScript {
       String getMethod = getStringFor_process_accessDataReader_arg_1(context);
       // Connection properties have a single key, which names the connection resource; the same
       // name is repeated under CONNECTION::value.
-      Map getProperties = new HashMap();
-      getProperties.put("CONNECTION",getStringFor_process_accessDataReader_arg_2_0(context));
+      Map connectionProperties = new HashMap();
+      connectionProperties.put("CONNECTION",getStringFor_process_accessDataReader_arg_2_0(context));
       // Keys have the form TYPE_TABLE::row::N::column::X; for example row 3 has NAME_COLUMN "売上年月"
       // and TYPE_COLUMN "INTEGER (int)". HashMap order does not matter.
       Map metaData = new HashMap();
@@ -611,11 +611,10 @@ public final class DataTransferScript extends RuntimeScript {
       metaData.put("TYPE_TABLE::row::19::column::NAME_COLUMN",getStringFor_process_accessDataReader_arg_3_50(context));
       metaData.put("TYPE_TABLE::row::10::column::NAME_COLUMN",getStringFor_process_accessDataReader_arg_3_51(context));
       metaData.put("TABLE_NAME::type",getStringFor_process_accessDataReader_arg_3_52(context));
-      // Local map that hides the mapping field; the reader gets an empty mapping map because it
-      // takes no input document.
-      Map mapping = new HashMap();
+      // The reader gets an empty input data map because it takes no input document.
+      Map inputData = new HashMap();
       // The adapter key and method name choose what the adapter does; here it reads table data.
-      accessDataReader.execute(adapterKey, getMethod, getProperties, metaData, mapping, context);
+      accessDataReader.execute(adapterKey, getMethod, connectionProperties, metaData, inputData, context);
       accessDataReader.succeeded(context);
     } catch(Throwable e) {
       // A reader failure reaches failed, and whether the main procedure's catch branch runs
@@ -1207,9 +1206,9 @@ public final class DataTransferScript extends RuntimeScript {
       tableWriter.start(context);
       String adapterKey = getStringFor_process_tableWriter_arg_0(context);
       String putMethod = getStringFor_process_tableWriter_arg_1(context);
-      Map getProperties = new HashMap();
+      Map connectionProperties = new HashMap();
       // Connection name for the target; it is repeated under CONNECTION::value.
-      getProperties.put("CONNECTION",getStringFor_process_tableWriter_arg_2_0(context));
+      connectionProperties.put("CONNECTION",getStringFor_process_tableWriter_arg_2_0(context));
       Map metaData = new HashMap();
       metaData.put("TYPE_TABLE::row::9::column::TYPE_COLUMN",getStringFor_process_tableWriter_arg_3_0(context));
       metaData.put("TYPE_TABLE::row::2::column::KEY_COLUMN",getStringFor_process_tableWriter_arg_3_1(context));
@@ -1304,13 +1303,13 @@ public final class DataTransferScript extends RuntimeScript {
       metaData.put("TYPE_TABLE::row::10::column::NAME_COLUMN",getStringFor_process_tableWriter_arg_3_86(context));
       metaData.put("TABLE_NAME::type",getStringFor_process_tableWriter_arg_3_87(context));
       metaData.put("TYPE_TABLE::row::13::column::KEY_COLUMN",getStringFor_process_tableWriter_arg_3_88(context));
-      // Local map that hides the mapping field; the field is reached below through this.mapping.
-      Map mapping = new HashMap();
+      // The mapping step's output is passed on in this map.
+      Map inputData = new HashMap();
       // Passes the mapping's output under "main_data", the name set in the mapping's
       // INPUT_ADAPTER_DOCUMENT.
-      mapping.put("main_data", this.mapping.getObject("main_data"));
+      inputData.put("main_data", this.mapping.getObject("main_data"));
       // Same call shape as the reader; the adapter and method name select writing.
-      tableWriter.execute(adapterKey, putMethod, getProperties, metaData, mapping, context);
+      tableWriter.execute(adapterKey, putMethod, connectionProperties, metaData, inputData, context);
       tableWriter.succeeded(context);
     } catch(Throwable e) {
       tableWriter.failed(context, e);
@@ -2265,8 +2264,8 @@ public final class DataTransferScript extends RuntimeScript {
       String adapterKey = getStringFor_process_detailLogWriter_arg_0(context);
       String putMethod = getStringFor_process_detailLogWriter_arg_1(context);
       // The connection key here is R_NAME, unlike CONNECTION in the table components.
-      Map getProperties = new HashMap();
-      getProperties.put("R_NAME",getStringFor_process_detailLogWriter_arg_2_0(context));
+      Map connectionProperties = new HashMap();
+      connectionProperties.put("R_NAME",getStringFor_process_detailLogWriter_arg_2_0(context));
       // Each property has a ::type and a ::value entry; ::value entries built from variables are
       // read when this method runs, after every earlier step.
       Map metaData = new HashMap();
@@ -2338,10 +2337,10 @@ public final class DataTransferScript extends RuntimeScript {
       metaData.put("END_TIMEE::value",getStringFor_process_detailLogWriter_arg_3_64(context));
       metaData.put("PROJECT_NAME::type",getStringFor_process_detailLogWriter_arg_3_65(context));
       metaData.put("ERR::type",getStringFor_process_detailLogWriter_arg_3_66(context));
-      // Empty mapping map; the log row is built only from the metadata values.
-      Map mapping = new HashMap();
+      // Empty input data map; the log row is built only from the metadata values.
+      Map inputData = new HashMap();
       // Its failure is passed to failed like the others and is outside the try_catch component.
-      detailLogWriter.execute(adapterKey, putMethod, getProperties, metaData, mapping, context);
+      detailLogWriter.execute(adapterKey, putMethod, connectionProperties, metaData, inputData, context);
       detailLogWriter.succeeded(context);
     } catch(Throwable e) {
       detailLogWriter.failed(context, e);
