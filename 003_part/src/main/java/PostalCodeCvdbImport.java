@@ -163,8 +163,8 @@ public final class PostalCodeCvdbImport extends RuntimeScript {
 			
 			// process arg2 data
 			Map map_arg2_0 = new HashMap();
-			// The connection name must match the one used by the writer (lines 744 and 765), so
-			// that both steps work on the same database.
+			// The connection name must match the one used by the writer (getWriteCvdbArg2_0 and
+			// getWriteCvdbArg3_17), so that both steps work on the same database.
 			map_arg2_0.put("CONNECTION", 	getClearDataArg2_0(context));
 			
 			// process arg3 data
