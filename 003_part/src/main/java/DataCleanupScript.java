@@ -306,7 +306,7 @@ final public class DataCleanupScript extends RuntimeScript {
 
     protected void setInputData(Map inputDataMap) throws Exception {
         if (inputDataMap != null) {
-            Object attachments = null;
+            Object value = null;
         }
     }
 
