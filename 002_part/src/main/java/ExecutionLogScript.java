@@ -684,8 +684,8 @@ public final class ExecutionLogScript extends RuntimeScript {
 			throws Exception {
 		try {
 			fileWriteCall.start(context);
-			String in = getStringFor_fileWriteCall_arg_0(context);
-			String sn = getStringFor_fileWriteCall_arg_1(context);
+			String adapterName = getStringFor_fileWriteCall_arg_0(context);
+			String operationName = getStringFor_fileWriteCall_arg_1(context);
 			// Passed to execute empty; nothing is put into it here.
 			HashMap f = new HashMap<>();
 			// Settings use flat keys of the form "NAME::type" / "NAME::value". Table rows use
@@ -777,7 +777,7 @@ public final class ExecutionLogScript extends RuntimeScript {
 					inputMapping.getObject("main_data"));
 			// Argument order is adapter name, operation name, the empty map, settings, then input
 			// record.
-			fileWriteCall.execute(in, sn, f, m, record, context);
+			fileWriteCall.execute(adapterName, operationName, f, m, record, context);
 			fileWriteCall.succeeded(context);
 		} catch (Throwable t) {
 			fileWriteCall.failed(context, t);
@@ -1191,8 +1191,8 @@ public final class ExecutionLogScript extends RuntimeScript {
         try
         {
             detailLogWriteCall.start(context);
-            String groupName = getDetailLogGroupName(context);
-            String componentName = getDetailLogTargetName(context);
+            String adapterName = getDetailLogAdapterName(context);
+            String operationName = getDetailLogOperationName(context);
             // The row set holds a single entry, R_NAME. The input map holds one entry per column
             // attribute, and its keys take the form "COLUMN::attribute".
             Map<String, String> rowSet = new HashMap<String, String>();
@@ -1273,9 +1273,9 @@ public final class ExecutionLogScript extends RuntimeScript {
             // The output map starts empty and is passed to execute. This code never reads it
             // afterwards.
             HashMap<String, String> output = new HashMap<String, String>();
-            // Group name, target name, row set and input are all evaluated before execute. A
+            // Adapter name, operation name, row set and input are all evaluated before execute. A
             // failure in any of those getters therefore skips execute completely.
-            detailLogWriteCall.execute(groupName, componentName, rowSet, input, output, context);
+            detailLogWriteCall.execute(adapterName, operationName, rowSet, input, output, context);
             detailLogWriteCall.succeeded(context);
         }
         catch(Throwable t)
@@ -1289,12 +1289,12 @@ public final class ExecutionLogScript extends RuntimeScript {
 
 
 	// side effect function
-	private String getDetailLogGroupName(RuntimeContext context) throws Exception {
+	private String getDetailLogAdapterName(RuntimeContext context) throws Exception {
 		StringBuilder __tmp = new StringBuilder();
 		__tmp.append("cvda_log_adapter");
 		return __tmp.toString();
 	}
-	private String getDetailLogTargetName(RuntimeContext context) throws Exception {
+	private String getDetailLogOperationName(RuntimeContext context) throws Exception {
 		StringBuilder __tmp = new StringBuilder();
 		__tmp.append("in_detail");
 		return __tmp.toString();
@@ -2291,10 +2291,10 @@ return builder.toString();}
 	private void initErrorMappingProcess(RuntimeContext runtimeContext)
 			throws Exception {
 		// The string passed to init comes from getStringForInitErrorMappingProcessArg0.
-		String error = getStringForInitErrorMappingProcessArg0(runtimeContext);
+		String initArg = getStringForInitErrorMappingProcessArg0(runtimeContext);
 		// Any exception from building the argument or from init propagates out, because the method
 		// declares throws Exception and catches nothing.
-		errorMappingProcess.init(error);
+		errorMappingProcess.init(initArg);
 	}
 
 
@@ -2442,10 +2442,10 @@ return builder.toString();}
             conditions.put("PROJECT_NAME::type", this.getProjectNameType(runtimeContext));
             conditions.put("ERR::type", this.getErrType(runtimeContext));
             // An empty map is passed each time; it is created fresh on every call.
-            Map<String, String> errorTrace = new HashMap<String, String>();
+            Map<String, String> outputs = new HashMap<String, String>();
             // The adapter, table and option values are fixed strings produced by the getters
             // below.
-            detailLogProcess.execute(adapterName, tableName, options, conditions, errorTrace, runtimeContext);
+            detailLogProcess.execute(adapterName, tableName, options, conditions, outputs, runtimeContext);
 
             detailLogProcess.succeeded(runtimeContext);
         } catch (Throwable e) {
