@@ -136,7 +136,7 @@ public final class MailAddressLoader extends RuntimeScript {
 		// value.
 		mode.init(getStringForMode_init(context));
 
-		// Only the four Set components need init. Their configuration is a properties text. Steps
+		// Only the six Set components need init. Their configuration is a properties text. Steps
 		// and branches get their arguments when they run.
 		initFullInsertSet(context);
 
