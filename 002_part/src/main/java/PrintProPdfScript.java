@@ -230,25 +230,24 @@ public final class PrintProPdfScript extends RuntimeScript {
         return false;
     }
 
-    protected void setInputData(Map data) throws Exception {
+    protected void setInputData(Map inputData) throws Exception {
         // Start of Data Assignment for Script
-        Map inputData = data;
         if(inputData != null) {
             Object value = null;
             // Only non-null entries overwrite a variable. Keys that are absent or null keep the
             // defaults set in init, such as detail ID 0 and the built-in file path. A null map
             // leaves every variable unchanged.
-            value = (Object)inputData.get("詳細ID");
+            value = inputData.get("詳細ID");
             if (value != null) {
-                detailId.setValue((Object)value, context);
+                detailId.setValue(value, context);
             }
-            value = (Object)inputData.get("実行開始時間");
+            value = inputData.get("実行開始時間");
             if (value != null) {
-                executeStartTime.setValue((Object)value, context);
+                executeStartTime.setValue(value, context);
             }
-            value = (Object)inputData.get("ファイルパスB");
+            value = inputData.get("ファイルパスB");
             if (value != null) {
-                filePath.setValue((Object)value, context);
+                filePath.setValue(value, context);
             }
         }
     }
