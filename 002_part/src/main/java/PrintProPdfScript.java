@@ -87,7 +87,7 @@ public final class PrintProPdfScript extends RuntimeScript {
      */
     public void init(RuntimeContext context) throws Exception {
         // Each variable is initialised from its text form. An empty string is passed for variables
-        // that have no default, and "0" or "1" for the integer ones. The component initialisers
+        // that have no default, and "0" for the integer ones. The component initialisers
         // run after all the variables have been set.
         errorMessage.init(getStringFor_errorMessage_init(context));
         triggerType.init(getStringFor_triggerType_init(context));
@@ -1218,8 +1218,8 @@ public final class PrintProPdfScript extends RuntimeScript {
 		return buf.toString();
 	}
 	/**
-	 * Argument 1 is a fixed literal; changing it changes what argument 0 receives, so both should
-	 * be kept in agreement.
+	 * Argument 1 is a fixed literal: the operation name, passed to execute after the adapter name
+	 * of argument 0.
 	 */
 	private String getProcessArg1(
 		RuntimeContext ctx
@@ -1239,8 +1239,8 @@ public final class PrintProPdfScript extends RuntimeScript {
 		return buf.toString();
 	}
 	/**
-	 * Argument 3 is split across indexes 0 to 65; each index is its own method, so inserting or
-	 * removing one would shift the meaning of every later index.
+	 * Argument 3 is split across indexes 0 to 130 (getProcessArg3_0 to _65, then
+	 * getProcessArg3String66 to 130); each index is its own method.
 	 */
 	private String getProcessArg3_0(
 		RuntimeContext ctx
@@ -3391,7 +3391,7 @@ public final class PrintProPdfScript extends RuntimeScript {
   }
 
   /**
-   * Returns only three of the eleven variables: error message, error count and file path. The map
+   * Returns only three of the sixteen variables: error message, error count and file path. The map
    * keys are the variables' display labels, not the Java field names. Each value is whatever
    * toObject yields at call time, so an unset variable may give a null value under its key.
    */
@@ -3399,8 +3399,6 @@ public final class PrintProPdfScript extends RuntimeScript {
     Map result = new HashMap();
     result.put("エラーメッセージ", errorMessage.toObject());
     result.put("エラー件数", errorCount.toObject());
-    // filePath is never read by any argument builder. It only leaves the script through this map,
-    // so this line is its only exit.
     result.put("ファイルパスB", filePath.toObject());
     return result;
   }
