@@ -324,8 +324,8 @@ public final class PrintProPdfScript extends RuntimeScript {
      * context.
      */
     private void initExecutionLogSet(RuntimeContext context) throws Exception {
-        String exprGetter = getStringFor_init_executionLogSet_arg_0(context);
-        executionLogSet.init(exprGetter);
+        String initArg = getStringFor_init_executionLogSet_arg_0(context);
+        executionLogSet.init(initArg);
     }
 
 	/** Builds the variable-mapper property text used to set up <<実行ログ情報のセット>>. */
