@@ -38,7 +38,7 @@ public final class DataMapperScript2 extends RuntimeScript {
 	private RuntimeVariable_string customerCode = new RuntimeVariable_string(this, "js00009g05l1qgedhppbbafih91u", "local_CustCD");
 	private RuntimeVariable_string errorMsg = new RuntimeVariable_string(this, "qo00009g05l1qgedhprbba5ah91u", "ErrorMsg");
 	private RuntimeVariable_string mailSubject = new RuntimeVariable_string(this, "kq00009g05l1qgedhp3bbavmh91u", "MailSubject");
-	private RuntimeVariable_string csvOutputPath = new RuntimeVariable_string(this, "ce00009g05l1qgedhpnbb9oeh91u", "CSV取得先");
+	private RuntimeVariable_string csvSourcePath = new RuntimeVariable_string(this, "ce00009g05l1qgedhpnbb9oeh91u", "CSV取得先");
 	private RuntimeVariable_string executionUser = new RuntimeVariable_string(this, "h200009g05l1qgedhpjbbap6h91u", "実行ユーザー");
 	private RuntimeVariable_string sourceLabel = new RuntimeVariable_string(this, "bk00009g05l1qgedhp3bba7gh91u", "DEF入手先");
 	private RuntimeVariable_string processCount = new RuntimeVariable_string(this, "va00009g05l1qgedhprbb9vqh91u", "処理件数");
@@ -105,7 +105,7 @@ public final class DataMapperScript2 extends RuntimeScript {
 		addVariable(customerCode);
 		addVariable(errorMsg);
 		addVariable(mailSubject);
-		addVariable(csvOutputPath);
+		addVariable(csvSourcePath);
 		addVariable(executionUser);
 		addVariable(sourceLabel);
 		addVariable(processCount);
@@ -164,7 +164,7 @@ public final class DataMapperScript2 extends RuntimeScript {
 		customerCode.init(this.getStringFor_customerCode_init(context));
 		errorMsg.init(this.getStringFor_errorMsg_init(context));
 		mailSubject.init(this.getStringFor_mailSubject_init(context));
-		csvOutputPath.init(this.getStringFor_csvOutputPath_init(context));
+		csvSourcePath.init(this.getStringFor_csvSourcePath_init(context));
 		executionUser.init(this.getStringFor_executionUser_init(context));
 		sourceLabel.init(this.getStringFor_sourceLabel_init(context));
 		processCount.init(this.getStringFor_processCount_init(context));
@@ -318,7 +318,7 @@ public final class DataMapperScript2 extends RuntimeScript {
      * Each initialValueOf method returns an empty string, so those variables start empty until
      * setInputData sets them.
      */
-    private String getStringFor_csvOutputPath_init(RuntimeContext context) throws Exception {
+    private String getStringFor_csvSourcePath_init(RuntimeContext context) throws Exception {
         return new StringBuilder().toString();
     }
 
@@ -466,7 +466,7 @@ public final class DataMapperScript2 extends RuntimeScript {
             value_s = map_p.get("MailSubject");
             if (value_s != null) mailSubject.setValue(value_s, context);
             value_s = map_p.get("CSV取得先");
-            if (value_s != null) csvOutputPath.setValue(value_s, context);
+            if (value_s != null) csvSourcePath.setValue(value_s, context);
             value_s = map_p.get("DEF入手先");
             if (value_s != null) sourceLabel.setValue(value_s, context);
             value_s = map_p.get("Mail_Content");
@@ -3381,7 +3381,7 @@ return builder.toString();
             arg3.put("EXIST_ON_ERROR::value", getStringFor_process_fileDeleteCall_arg_3_0(context));
             arg3.put("FILE_PATH::type", getStringFor_process_fileDeleteCall_arg_3_1(context));
             arg3.put("EXIST_ON_ERROR::type", getStringFor_process_fileDeleteCall_arg_3_2(context));
-            // The file to delete is whatever csvOutputPath holds when this call runs. That path
+            // The file to delete is whatever csvSourcePath holds when this call runs. That path
             // must be assigned before this method is reached.
             arg3.put("FILE_PATH::value", getStringFor_process_fileDeleteCall_arg_3_3(context));
             arg3.put("FILE_REMOVE_OPTION::value", getStringFor_process_fileDeleteCall_arg_3_4(context));
@@ -3476,7 +3476,7 @@ return builder.toString();
 
 final StringBuilder builder = new StringBuilder();
 
-builder.append(csvOutputPath.toString());
+builder.append(csvSourcePath.toString());
 
 return builder.toString();
 
