@@ -43,7 +43,7 @@ public final class DataMapperScript2 extends RuntimeScript {
 	private RuntimeVariable_string sourceLabel = new RuntimeVariable_string(this, "bk00009g05l1qgedhp3bba7gh91u", "DEF入手先");
 	private RuntimeVariable_string processCount = new RuntimeVariable_string(this, "va00009g05l1qgedhprbb9vqh91u", "処理件数");
 	/**
-	 * The four date variables (detail and execution start and end times, plus startTime) still
+	 * The five date variables (detail and execution start and end times, plus startTime) still
 	 * take their first value from a String-returning getter in init.
 	 */
 	private RuntimeVariable_date detailEndTime = new RuntimeVariable_date(this, "hq00009g05l1qgedhpdbbag2h91u", "詳細終了時間");
@@ -271,7 +271,7 @@ public final class DataMapperScript2 extends RuntimeScript {
 	}
 
 	/**
-	 * detailCount is the only variable here whose getter appends a value.
+	 * detailCount and errorCount are the only variables whose getters append a value.
 	 */
 	private String getStringFor_detailCount_init(RuntimeContext context) throws Exception {
 
@@ -315,8 +315,8 @@ public final class DataMapperScript2 extends RuntimeScript {
 	}
 
     /**
-     * Each initialValueOf method returns an empty string, so those variables start empty until
-     * setInputData sets them.
+     * Each getStringFor_..._init method below returns an empty string, except errorCount's, so
+     * those variables start empty until setInputData or a mapping sets them.
      */
     private String getStringFor_csvSourcePath_init(RuntimeContext context) throws Exception {
         return new StringBuilder().toString();
@@ -1325,15 +1325,13 @@ public final class DataMapperScript2 extends RuntimeScript {
 
     private String getArgString11(RuntimeContext rtContext) throws Exception { // 実行開始時間
         StringBuilder sb = new StringBuilder();
-        // This is a second blank argument, like getArgString55. A separate method keeps each
-        // argument slot independent, so editing one blank value never shifts another.
+        // Reads executionStartTime's current text when the method is called.
         sb.append(executionStartTime.toString());
         return sb.toString();
     }
 
     private String getArgString12(RuntimeContext rtContext) throws Exception { // 印刷可能
-        // This is a third blank argument. It yields "" on every call, and no runtime variable is
-        // read here.
+        // Returns a fixed literal; no runtime variable is read here.
         StringBuilder sb = new StringBuilder();
         sb.append("印刷可能");
         return sb.toString();
