@@ -3765,7 +3765,7 @@ return builder.toString();}
 	 * @throws Exception 例外
 	 */
 	private String getStringFor_process_writeDetailLogWriteError_arg_3_59(RuntimeContext rc) throws Exception {
-		// Same date-to-text conversion as the other time arguments; all three date fields go
+		// Same date-to-text conversion as the other time arguments; all four date fields go
 		// through toString.
 		StringBuilder resultValue = new StringBuilder();
 		resultValue.append(executionEndTime.toString());
