@@ -181,8 +181,8 @@ public final class ProcedureScript extends RuntimeScript {
         rerunFieldLink.init(getStringFor_rerunFieldLink_init(context));
         errorMessage.init(getStringFor_errorMessage_init(context));
         executionUser.init(getStringFor_executionUser_init(context));
-        // errorCount starts from "0". The other string and date variables start from an empty
-        // string.
+        // errorCount starts from "0". The string and date variables start from an empty string,
+        // except detailId (see below).
         errorCount.init(getStringFor_errorCount_init(context));
         projectName.init(getStringFor_projectName_init(context));
         rerunFormSpec.init(getStringFor_rerunFormSpec_init(context));
