@@ -648,8 +648,8 @@ public final class CsvAggregateScript extends RuntimeScript{
 	 * whatever string the argument getter returns for the given context.
 	 */
 	private void init_mappingStep(RuntimeContext context) throws Exception {
-		String stuff = buildMappingStepInitArgument(context);
-		mappingStep.init(stuff);
+		String arg_0 = buildMappingStepInitArgument(context);
+		mappingStep.init(arg_0);
 	}
 
     /**
