@@ -811,8 +811,8 @@ public final class CsvImportScript extends RuntimeScript {
   private void process_csvLoad(RuntimeContext context) throws Exception{
     try {
     csvLoad.start(context);
-    String key = getStringFor_process_csvLoad_arg_0(context);
-    String componentType = getStringFor_process_csvLoad_arg_1(context);
+    String adapterName = getStringFor_process_csvLoad_arg_0(context);
+    String operationName = getStringFor_process_csvLoad_arg_1(context);
     // inputValues stays empty, so the component gets no input document, only the variable
     // overrides below.
     Map<String, Object> inputValues = new HashMap<String, Object>();
@@ -851,7 +851,7 @@ public final class CsvImportScript extends RuntimeScript {
     // outputVariables is handed to execute but never read afterwards, so anything the component
     // writes into it has no effect in this script.
     Map<String, Object> outputVariables = new HashMap<String, Object>();
-    csvLoad.execute(key, componentType, inputValues, inputVariables, outputVariables, context);
+    csvLoad.execute(adapterName, operationName, inputValues, inputVariables, outputVariables, context);
     csvLoad.succeeded(context);
     } catch (Throwable t) {
       csvLoad.failed(context, t);
