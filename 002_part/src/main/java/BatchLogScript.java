@@ -1775,8 +1775,8 @@ public final class BatchLogScript extends RuntimeScript {
 	private void process_errorDetailLogWrite(RuntimeContext context) throws Exception {
 		try {
 			errorDetailLogWrite.start(context);
-			String args_project = getStringFor_process_errorDetailLogCall_arg_0(context);
-			String args_script = getStringFor_process_errorDetailLogCall_arg_1(context);
+			String adapterName = getStringFor_process_errorDetailLogCall_arg_0(context);
+			String operationName = getStringFor_process_errorDetailLogCall_arg_1(context);
 			// Raw maps are used; every key and value put in them is a String.
 			Map scriptContext = new HashMap();
 			scriptContext.put("R_NAME", getStringFor_process_errorDetailLogCall_arg_2_0(context));
@@ -1856,7 +1856,7 @@ public final class BatchLogScript extends RuntimeScript {
 			HashMap parameters = new HashMap();
 			// The call runs only after every argument has been built; a HashMap keeps no order, so
 			// the order of the puts above has no effect.
-			errorDetailLogWrite.execute(args_project, args_script, scriptContext, arguments, parameters, context);
+			errorDetailLogWrite.execute(adapterName, operationName, scriptContext, arguments, parameters, context);
 			errorDetailLogWrite.succeeded(context);
 		} catch(Throwable t) {
 			errorDetailLogWrite.failed(context, t);
@@ -2525,8 +2525,8 @@ public final class BatchLogScript extends RuntimeScript {
 			// PROJECT_NAME and ERR take their type from helpers other than
 			// the error detail log write's arg_3_65 and arg_3_66, which also return "simple". Those
 			// two helpers are not called here.
-			valueMap.put("PROJECT_NAME::type", this.getFirstSimpleValue(context));
-			valueMap.put("ERR::type", this.getSecondSimpleValue(context));
+			valueMap.put("PROJECT_NAME::type", this.getProjectNameType(context));
+			valueMap.put("ERR::type", this.getErrType(context));
 			// Passed in empty; only detailLogWrite.execute can fill it.
 			HashMap variableMap = new HashMap();
 			detailLogWrite.execute(adapterName, tableName, nameMap, valueMap, variableMap, context);
@@ -3119,7 +3119,7 @@ public final class BatchLogScript extends RuntimeScript {
 
 	}
 
-	private String getFirstSimpleValue(RuntimeContext _context) throws Exception {
+	private String getProjectNameType(RuntimeContext _context) throws Exception {
 		StringBuilder _value = new StringBuilder();
 
 		_value.append("simple");
@@ -3128,7 +3128,7 @@ public final class BatchLogScript extends RuntimeScript {
 
 	}
 
-	private String getSecondSimpleValue(RuntimeContext _context) throws Exception {
+	private String getErrType(RuntimeContext _context) throws Exception {
 		StringBuilder _value = new StringBuilder();
 
 		_value.append("simple");
