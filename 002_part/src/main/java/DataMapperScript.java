@@ -2687,7 +2687,7 @@ return sb.toString();
 		try {
 			detailLogWrite.start(ctx);
 			
-			String label = getStringFor_process_detailLogWrite_arg_0(ctx);
+			String adapterName = getStringFor_process_detailLogWrite_arg_0(ctx);
 			String procName = getStringFor_process_detailLogWrite_arg_1(ctx);
 			
 			
@@ -2777,7 +2777,7 @@ return sb.toString();
 			
 			// Every argument is fully built before this call, so a failure while building one
 			// means execute is never reached.
-			detailLogWrite.execute(label, procName, processAttributes, parameters, outParameters, ctx);
+			detailLogWrite.execute(adapterName, procName, processAttributes, parameters, outParameters, ctx);
 	
 			detailLogWrite.succeeded(ctx);
 		} catch (Throwable e) {
