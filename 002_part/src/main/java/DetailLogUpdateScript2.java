@@ -1358,7 +1358,7 @@ return buf.toString();
 			String as =
 				null;
 
-			String scriptName =
+			String scriptPath =
 				getStringFor_process_readMailRegistration_arg_1(context);
 
 			// Keys must match the input parameter names that the called script expects. A repeated
@@ -1377,7 +1377,7 @@ return buf.toString();
 			inputParams.put("MAIL_FROM",
 							getFromAddressValueText(context));
 			this.readMailRegistration.execute(as,
-									scriptName,
+									scriptPath,
 									inputParams,
 									context);
 
