@@ -1571,8 +1571,8 @@ throws Exception
 	 * Must run before processExecIdSet, because execute depends on the definition passed to init.
 	 */
 	private void initExecIdSet(RuntimeContext context) throws Exception {
-		String adc = getStringFor_initExecIdSet_arg_0(context);
-		execIdSet.init(adc);
+		String arg0 = getStringFor_initExecIdSet_arg_0(context);
+		execIdSet.init(arg0);
 	}
 
 	private String getStringFor_initExecIdSet_arg_0(RuntimeContext context) throws Exception {
@@ -1660,8 +1660,8 @@ throws Exception
 	 * Must run before processSetMailInfo, for the same reason as initExecIdSet.
 	 */
 	private void initSetMailInfo(RuntimeContext context) throws Exception {
-		String adc = getStringFor_initSetMailInfo_arg_0(context);
-		setMailInfo.init(adc);
+		String arg0 = getStringFor_initSetMailInfo_arg_0(context);
+		setMailInfo.init(arg0);
 	}
 
 	private String getStringFor_initSetMailInfo_arg_0(RuntimeContext context) throws Exception {
@@ -1722,10 +1722,10 @@ throws Exception
 	private void processRegisterReadMail(RuntimeContext context) throws Exception {
 		try {
 			registerReadMail.start(context);
-			String adc;
+			String scriptPath;
 			// The null assignment is replaced right away by the target script path.
-			adc = null;
-			adc = getStringFor_process_registerReadMail_arg_1(context);
+			scriptPath = null;
+			scriptPath = getStringFor_process_registerReadMail_arg_1(context);
 			Map<String, String> inputVariables = null;
 			// A new map is built on each call. Keys must match the input variable names the called
 			// script expects. A repeated key would overwrite the earlier value.
@@ -1735,8 +1735,8 @@ throws Exception
 			inputVariables.put("MAIL_ID", (getStringFor_process_registerReadMail_arg_2_2(context)));
 			inputVariables.put("MAIL_FROM", (getStringFor_process_registerReadMail_arg_2_3(context)));
 			// The first argument is passed as null. The target is identified by the path string in
-			// adc.
-			registerReadMail.execute(null, adc, inputVariables, context);
+			// scriptPath.
+			registerReadMail.execute(null, scriptPath, inputVariables, context);
 			registerReadMail.succeeded(context);
 		} catch(Throwable th) {
 			registerReadMail.failed(context, th);
@@ -1802,10 +1802,10 @@ throws Exception
 		try {
 			fetchLogInfo.start(context);
 			// The component is passed as null. The callee is given only by the path in
-			// factoryName.
+			// scriptPath.
 			String component = null;
 			// トリガー用/function/ログ情報取得
-			String factoryName = getFetchLogInfoPathArg(context);
+			String scriptPath = getFetchLogInfoPathArg(context);
 			// The map keys are the argument names the called script expects, so they must match
 			// that script's argument names exactly.
 			Map arguments = new HashMap();
@@ -1813,7 +1813,7 @@ throws Exception
 			arguments.put("詳細ID", getDetailIdArg(context));
 			// 実行ID
 			arguments.put("実行ID", getExecIdArg(context));
-			fetchLogInfo.execute(component, factoryName, arguments, context);
+			fetchLogInfo.execute(component, scriptPath, arguments, context);
 			fetchLogInfo.succeeded(context);
 		} catch (Throwable th) {
 			fetchLogInfo.failed(context, th);
