@@ -1722,10 +1722,7 @@ throws Exception
 	private void processRegisterReadMail(RuntimeContext context) throws Exception {
 		try {
 			registerReadMail.start(context);
-			String scriptPath;
-			// The null assignment is replaced right away by the target script path.
-			scriptPath = null;
-			scriptPath = getStringFor_process_registerReadMail_arg_1(context);
+			String scriptPath = getStringFor_process_registerReadMail_arg_1(context);
 			Map<String, String> inputVariables = null;
 			// A new map is built on each call. Keys must match the input variable names the called
 			// script expects. A repeated key would overwrite the earlier value.
