@@ -472,8 +472,7 @@ private void processMailReceive(RuntimeContext context) throws Exception {
   properties.put("XMLFW_LARGEDATA::value", getMailReceiveArg3_1(context));
   properties.put("RECV_ATTACHMENT_DIRECTORY::value", getMailReceiveArg3_2(context));
   properties.put("RECEIVE_ATTACH_OVERWRITE::type", getMailReceiveArg3_3(context));
-  // The row count has to match the header rows that are filled in: 3 here for rows 0, 1 and 2, set
-  // in lines 96, 107 and 116.
+  // The row count has to match the header rows that are filled in: 3 here for rows 0, 1 and 2.
   properties.put("HEADER_TABLE::rows", getMailReceiveArg3_4(context));
   properties.put("RECV_IMAP4_SERVER::type", getMailReceiveArg3_5(context));
   properties.put("HEADER_TABLE::type", getMailReceiveArg3_6(context));
