@@ -257,8 +257,8 @@ public final class DataMapperScript extends RuntimeScript {
                 process_errorLogSet(context);
                 setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
                 process_errorDetailLogWrite(context);
-                // The UserDefinedException thrown here is caught by one of the outer handlers
-                // below, so it does not leave this method unless that handler throws.
+                // The UserDefinedException thrown here is caught by the outer Throwable handler
+                // below, which reports it and throws it on.
                 throw new UserDefinedException(getStringFor_exceptionThrow(context), -1, exceptionThrow);
             }
             // This is reached only when all three steps finish without an exception.
@@ -268,13 +268,12 @@ public final class DataMapperScript extends RuntimeScript {
         } catch (Throwable e) {
             tryCatchBlock.failed(context, e);
         }
-        // This runs after both success and failure, because the outer handlers do not rethrow. The
-        // detail log is written for every run that gets past the first log set.
+        // This runs only after the try block succeeded: the outer handlers report a failure and
+        // throw it on, so a failed run writes no detail log.
         process_logOutputInfo(context);
         setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
         process_detailLogWrite(context);
-        // The result is always 0 when this line is reached, whether the try block succeeded or
-        // failed.
+        // The result is always 0 when this line is reached.
         return 0;
     }
 
@@ -336,9 +335,8 @@ public final class DataMapperScript extends RuntimeScript {
    }
 
    /**
-    * Starts, runs and closes the log-output step. The step reports its own outcome: any Throwable,
-    * including Errors, goes to failed() and is not rethrown. The caller therefore continues even
-    * when the step fails.
+    * Starts, runs and closes the log-output step. Any Throwable, including Errors, goes to
+    * failed(), which records it and throws it on, so the caller sees the failure.
     */
    private void process_firstLogOutputSet(RuntimeContext context) throws Exception {
       try {
@@ -355,7 +353,7 @@ public final class DataMapperScript extends RuntimeScript {
    /**
     * Collects the connection, process id, destination and 63 setting values from the context, then
     * runs the load. Every getter runs after start and inside the try. If any getter throws,
-    * execute is skipped and the step is reported through failed(), not to the caller.
+    * execute is skipped and the step is reported through failed(), which throws it on.
     */
    private void process_salesResultLoad(RuntimeContext context) throws Exception {
       try {
@@ -1009,8 +1007,7 @@ builder.append("simple");
 
 	/**
 	 * Runs the table write as one step: start, build every argument, execute, then report success.
-	 * Any Throwable, including Errors, is passed to failed() and not rethrown, so a caller never
-	 * sees an exception from here even though the signature declares one.
+	 * Any Throwable, including Errors, is passed to failed(), which throws it on to the caller.
 	 */
 	private void process_aggregateTableWrite(RuntimeContext context) throws Exception {
 		try {
@@ -1137,7 +1134,7 @@ builder.append("simple");
 			// Reached only if execute() returned without throwing.
 			aggregateTableWrite.succeeded(context);
 		} catch (Throwable e) {
-			// Reports the failure for this step and ends the method normally.
+			// Reports the failure for this step and throws it on.
 			aggregateTableWrite.failed(context, e);
 		}
 	}
@@ -1847,8 +1844,7 @@ return sb.toString();
 
     /**
      * Runs the variable step through start, execute and succeeded in that order. Any Throwable,
-     * including Errors, is reported through failed and not rethrown, so the caller continues after
-     * a failure.
+     * including Errors, is reported through failed, which throws it on to the caller.
      */
     private void process_errorLogSet(RuntimeContext context) throws Exception {
         try {
@@ -1861,9 +1857,9 @@ return sb.toString();
     }
 
     /**
-     * Builds the arguments for the detail log write and runs it with the same start, execute,
-     * succeeded lifecycle. A Throwable from any getter or from execute is passed to failed and
-     * swallowed; succeeded runs only if everything before it completed.
+     * Builds the arguments for the error detail log write and runs it with the same start, execute,
+     * succeeded lifecycle. A Throwable from any getter or from execute is passed to failed, which
+     * throws it on; succeeded runs only if everything before it completed.
      */
     private void process_errorDetailLogWrite(RuntimeContext context) throws Exception {
         try {
@@ -2660,8 +2656,7 @@ return sb.toString();
 	
 	
 	/**
-	 * Runs the logOutputInfo step once. A failure is recorded through failed instead of being
-	 * thrown.
+	 * Runs the logOutputInfo step once. A failure is recorded through failed, which throws it on.
 	 */
 	private void process_logOutputInfo(RuntimeContext ctx) throws Exception {
 		// start, execute and succeeded run in that order. succeeded is reached only when execute
