@@ -165,7 +165,8 @@ public final class CsvAggregateScript extends RuntimeScript{
 		return sb.toString();
 	}
 	/**
-	 * The only variable with a non-empty start value; the read step is expected to use this path.
+	 * The only variable with a non-empty start value. The read step does not use it: its FILE_PATH
+	 * is a fixed path of its own.
 	 */
 	private String getStringFor_filename_init(RuntimeContext context) throws Exception{
 		StringBuilder sb = new StringBuilder();
@@ -228,8 +229,8 @@ public final class CsvAggregateScript extends RuntimeScript{
 				this.setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
 				process_dataProcessingCall(context);
 				// A failure in the read, map or write steps is logged through the error log steps
-				// and then rethrown as a user-defined exception with code -1. The outer handlers
-				// below catch it, so execution still reaches the detail log steps.
+				// and then rethrown as a user-defined exception with code -1. The outer Throwable
+				// handler below reports it and throws it on, so the detail log steps are not reached.
 				throw new UserDefinedException(getStringFor_exceptionThrow(context), -1, exceptionThrow);
 			}
 			tryCatch.succeeded(context);
@@ -239,13 +240,12 @@ public final class CsvAggregateScript extends RuntimeScript{
 			tryCatch.failed(context, e);
 		}
 		
-		// Runs after success and after every handled failure, so the detail log is written on
-		// every path that does not fail in the first logging step or in these closing steps.
+		// Runs only after the try block succeeded; the handlers above throw a failure on, so a
+		// failed run writes no detail log.
 		process_logOutputSetup2(context);
 		this.setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
 		process_detailLogWriteCall(context);
-		// Always 0; success or failure of the guarded steps shows only through the tryCatch
-		// callbacks and the log steps, not through the return value.
+		// Always 0; a failure leaves this method as an exception instead.
 		return 0;
 	}
 
@@ -1994,8 +1994,8 @@ public final class CsvAggregateScript extends RuntimeScript{
 
     /**
      * The order start, execute, succeeded is fixed, and succeeded is reached only when execute
-     * returns normally. Every Throwable, including Errors, is caught and reported through failed.
-     * The caller therefore never sees an exception thrown from this block.
+     * returns normally. Every Throwable, including Errors, is caught and reported through failed,
+     * which throws it on to the caller.
      */
     private void process_errorLogSet(RuntimeContext context) throws Exception
     {
@@ -2220,7 +2220,7 @@ public final class CsvAggregateScript extends RuntimeScript{
 	}
 
 	/**
-	 * The 3_x arguments form one numbered sequence from 3_0 to 3_65. Their position in that
+	 * The 3_x arguments form one numbered sequence from 3_0 to 3_68. Their position in that
 	 * sequence is what identifies them, so inserting or removing a method shifts the meaning of
 	 * every later one.
 	 */
@@ -2636,8 +2636,6 @@ public final class CsvAggregateScript extends RuntimeScript{
 
 	private String getStringFor_process_dataProcessingCall_arg_3_65(RuntimeContext context) throws Exception {
 		StringBuilder sb = new StringBuilder();
-		// This is the last argument of the sequence and carries the execution id. Adding an
-		// argument after it means extending the numbering past 3_65.
 		sb.append(executionId.toString());
 		return sb.toString();
 	}
