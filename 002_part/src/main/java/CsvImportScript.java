@@ -560,8 +560,8 @@ public final class CsvImportScript extends RuntimeScript {
 		process_fileParamAcquisition(context);
 
 		// The outer try records the block's outcome exactly once: succeeded when the body or a
-		// matching handler completes, componentFailed or failed otherwise, and execution then
-		// continues to the finish-log step in every case.
+		// matching handler completes, componentFailed or failed otherwise. Those two throw the
+		// failure on, so the finish-log step runs only after succeeded.
 		try {
 			tryCatchBlock.start(context);
 
@@ -598,8 +598,8 @@ public final class CsvImportScript extends RuntimeScript {
 					processErrorCountSet2(context);
 				} else {
 					// Rethrowing here sends a failure from any other component to the outer
-					// componentFailed handler, so its recovery processes are skipped but the
-					// finish-log and final processing still run.
+					// componentFailed handler, which throws it on, so the recovery processes and
+					// the finish-log steps are skipped.
 					throw firstException;
 				}
 			}
@@ -610,8 +610,8 @@ public final class CsvImportScript extends RuntimeScript {
 			tryCatchBlock.failed(context, exception);
 		}
 
-		// Runs after the try block whether it succeeded, was handled, or failed, so the log is
-		// closed on every path that does not escape with an uncaught exception.
+		// Runs after the try block succeeded, directly or after a handled failure. An unhandled
+		// failure has already been thrown on by the outer handlers.
 		processDetailLogInfoProcessing(context);
 
 		setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
@@ -1164,9 +1164,8 @@ public final class CsvImportScript extends RuntimeScript {
  		 
  		} catch (Throwable e) {
  		 
- 			// Catching Throwable means even Errors are handed to mapping.failed instead of
- 			// propagating, so this method returns normally whether or not the mapping worked.
- 			// Callers must check the mapping's state, not rely on an exception.
+ 			// Catching Throwable means even Errors are handed to mapping.failed, which throws the
+ 			// failure on to the caller.
  			mapping.failed(context, e);
  		 
  		}
@@ -1354,10 +1353,8 @@ public final class CsvImportScript extends RuntimeScript {
 			// anywhere from start() onward skips it and goes to failed() instead.
 			printProOutput.succeeded(_ctx);
 		} catch (Throwable e) {
-			// Every Throwable, Errors included, is handed to failed() and not rethrown, so this
-			// method returns normally even when the call fails. Any caller that must stop on
-			// failure has to learn of it through _ctx or the call object, not through an
-			// exception.
+			// Every Throwable, Errors included, is handed to failed(), which throws it on with this
+			// call as its source; the main procedure's handler matches on that source.
 			printProOutput.failed(_ctx, e);
 		}
 	}
@@ -2216,8 +2213,7 @@ public final class CsvImportScript extends RuntimeScript {
 
 	/**
 	 * Runs start, execute and succeeded in order. Any Throwable, including Errors and a failure in
-	 * start itself, goes to failed instead of propagating. The caller therefore continues even
-	 * after this step fails.
+	 * start itself, goes to failed, which throws it on to the caller.
 	 */
 	private void processErrorCountOne(RuntimeContext context) throws Exception {
 		try {
@@ -2318,8 +2314,8 @@ public final class CsvImportScript extends RuntimeScript {
 	}
 
 	/**
-	 * Same pattern as processErrorCountOne: every Throwable is handed to failed, so this method
-	 * itself does not throw.
+	 * Same pattern as processErrorCountOne: every Throwable is handed to failed, which throws it
+	 * on.
 	 */
 	private void processErrorCountSet2(RuntimeContext context) throws Exception {
 		try {
@@ -2413,16 +2409,13 @@ public final class CsvImportScript extends RuntimeScript {
     private void processDetailLogInfoProcessing( RuntimeContext context )
         throws Exception
     {
-        // Every Throwable, Errors included, is caught and handed to failed(), so a failing step
-        // does not propagate out of this method even though it declares Exception.
+        // Every Throwable, Errors included, is caught and handed to failed(), which throws it on.
         try {
             detailLogInfoProcessing.start( context );
             detailLogInfoProcessing.execute( context );
             detailLogInfoProcessing.succeeded( context );
         }
         catch ( Throwable error ) {
-            // This is the only reporting path for a failure here; nothing is rethrown after
-            // failed() returns.
             detailLogInfoProcessing.failed( context, error );
         }
     }
@@ -2436,7 +2429,7 @@ public final class CsvImportScript extends RuntimeScript {
         throws Exception
     {
         // The try covers argument building as well as the call, so a failure while reading a
-        // variable is reported against this call rather than escaping.
+        // variable is reported against this call.
         try {
             detailLogWrite.start( context );
 
@@ -2538,7 +2531,7 @@ public final class CsvImportScript extends RuntimeScript {
             detailLogWrite.succeeded( context );
         }
         catch ( Throwable error ) {
-            // As in the processing step, the error is reported but not rethrown.
+            // As in the processing step, failed() reports the error and throws it on.
             detailLogWrite.failed( context, error );
         }
     }
@@ -2880,7 +2873,7 @@ public final class CsvImportScript extends RuntimeScript {
 
 	private String getStringFor_processDetailLogWriting_arg_3_26(final RuntimeContext c) throws Exception {
 		StringBuilder sb = new StringBuilder();
-		// Converts the value held under "cvda_pp_data" to text. If getString returns null,
+		// Converts the value held under "cvda_pp_param" to text. If getString returns null,
 		// StringBuilder.append adds the four characters "null" instead of failing.
 		sb.append(printProOutput.getString("cvda_pp_param"));
 		return sb.toString();
