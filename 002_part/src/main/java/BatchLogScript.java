@@ -223,9 +223,9 @@ public final class BatchLogScript extends RuntimeScript {
 	}
 
 	/**
-	 * Runs the read, map and aggregate-write steps inside tryCatch and then always reaches the
-	 * closing detail-log steps unless a tryCatch handler itself throws. It returns 0 whenever
-	 * those closing steps complete.
+	 * Runs the read, map and aggregate-write steps inside tryCatch and reaches the closing
+	 * detail-log steps only when they succeed, since the tryCatch handlers throw a failure on. It
+	 * returns 0 whenever those closing steps complete.
 	 */
 	private int executeMainBody() throws Exception {
 		process_logOutputSet1(context);
@@ -258,15 +258,14 @@ public final class BatchLogScript extends RuntimeScript {
 			// This is reached only when all three steps finished without throwing.
 			tryCatch.succeeded(context);
 		} catch (ComponentFailedException e) {
-			// This branch is entered only when a ComponentFailedException comes from
-			// tryCatch.start or tryCatch.succeeded. Failures inside the inner block are already
-			// wrapped by the handler above.
+			// This branch is entered when a ComponentFailedException comes from tryCatch.start,
+			// tryCatch.succeeded or one of the error log steps in the handler above.
 			tryCatch.componentFailed(context, e);
 		} catch (Throwable e) {
 			tryCatch.failed(context, e);
 		}
-		// These steps run after both the success path and any failure that tryCatch handled, so a
-		// detail log line is written in both cases.
+		// These steps run only after the success path; a failure has been thrown on by the
+		// tryCatch handlers, so no detail log line is written for it.
 		process_logOutputSet2(context);
 		setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
 		process_detailLogWrite(context);
@@ -919,9 +918,8 @@ public final class BatchLogScript extends RuntimeScript {
 
 	/**
 	 * Runs start, execute and succeeded in that order. Any Throwable, Errors included, goes to
-	 * failed and is not rethrown, so callers never see an exception from this method. The
-	 * succeeded call runs only when start and execute completed without throwing. If succeeded
-	 * itself throws, failed is called after it.
+	 * failed, which throws it on to the caller. The succeeded call runs only when start and
+	 * execute completed without throwing. If succeeded itself throws, failed is called after it.
 	 */
 	private void process_mapping(RuntimeContext context) throws Exception {
 		try {
@@ -1755,8 +1753,8 @@ public final class BatchLogScript extends RuntimeScript {
 	}
 
 	/**
-	 * Any Throwable, Error included, is caught and handed to failed, so a failure here is reported
-	 * to the component and does not propagate out of this method.
+	 * Any Throwable, Error included, is caught and handed to failed, which reports it to the
+	 * component and throws it on.
 	 */
 	private void process_errorLogInfoSet(RuntimeContext context) throws Exception {
 		try {
@@ -1770,7 +1768,7 @@ public final class BatchLogScript extends RuntimeScript {
 
 	/**
 	 * start is called before the arguments are built, so an exception from any getStringFor_ call
-	 * is also reported through failed rather than thrown.
+	 * is also reported through failed.
 	 */
 	private void process_errorDetailLogWrite(RuntimeContext context) throws Exception {
 		try {
@@ -2352,8 +2350,6 @@ public final class BatchLogScript extends RuntimeScript {
 			throws Exception {
 		StringBuilder buffer = new StringBuilder();
 		buffer.append(executionId.toString());
-		// The last group-3 slot is index 63, giving 64 consecutive slots from 3_0 to 3_63. Adding
-		// or removing a getter inside that range renumbers every slot after it.
 		return buffer.toString();
 	}
 
@@ -2430,7 +2426,7 @@ public final class BatchLogScript extends RuntimeScript {
 	
 	/**
 	 * Runs the variable-setting step in the order start, execute, succeeded. Any Throwable goes to
-	 * failed() instead of propagating, so a failure here does not stop the caller by itself.
+	 * failed(), which throws it on to the caller.
 	 */
 	private void process_logOutputSet2(RuntimeContext context) throws Exception {
 		try {
@@ -2522,9 +2518,6 @@ public final class BatchLogScript extends RuntimeScript {
 			valueMap.put("DETEIL_ID::type", getDeteilIdType(context));
 			valueMap.put("EXECUTE_ID::value", getExecuteIdValue(context));
 			valueMap.put("END_TIMEE::value", getEndTimeeValue(context));
-			// PROJECT_NAME and ERR take their type from helpers other than
-			// the error detail log write's arg_3_65 and arg_3_66, which also return "simple". Those
-			// two helpers are not called here.
 			valueMap.put("PROJECT_NAME::type", this.getProjectNameType(context));
 			valueMap.put("ERR::type", this.getErrType(context));
 			// Passed in empty; only detailLogWrite.execute can fill it.
@@ -2633,9 +2626,8 @@ public final class BatchLogScript extends RuntimeScript {
 	}	
 
 	/**
-	 * Each getStringFor_process_arg_3_N method returns the text for one numbered argument; the
-	 * number in the name is the only link to the slot it fills, so renaming or renumbering one
-	 * breaks that binding.
+	 * Each getter below returns the text for one entry of process_detailLogWrite's value map and
+	 * is named after that entry's key.
 	 */
 	private String getExelogBiginTimeValue(RuntimeContext _context) throws Exception {
 		StringBuilder _value = new StringBuilder();
