@@ -372,8 +372,8 @@ private int executeMainFlow() throws Exception {
  // The option is set again before each component group so that the mail receive, the mail loop and
  // the inner ID loop each run with parallel stream processing turned off.
  setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
- // A receive failure is recorded inside processMailReceive and not rethrown, so the mail loop
- // below still starts even when no mail was fetched.
+ // A receive failure is thrown on by failed() inside processMailReceive, so the run ends before
+ // the mail loop starts.
  processMailReceive(context);
  setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
  try {
@@ -383,8 +383,8 @@ private int executeMainFlow() throws Exception {
   while (mailCountForeach.evaluate(context)) {
    processSetMessageIdStep(context); ;
    processMailReadCheck(context); ;
-   // Errors for one mail are reported to the branch and absorbed here, so a failing mail does not
-   // stop the remaining mails.
+   // A failure for one mail is reported to the branch, which throws it on, so it also ends the
+   // mail loop.
    try {
     processedCheckBranch.start(context);
     if (evaluateProcessedCheck(context)) {
@@ -396,8 +396,8 @@ private int executeMainFlow() throws Exception {
       // The inner loop over IDs runs only for mails that pass evaluateProcessedCheck.
       while (execIdForeach.evaluate(context)) {
        process_execIdSet(context); ;
-       // Each ID is guarded on its own: a failure is reported through execIdCheck, and the loop
-       // still reaches execIdForeach.next().
+       // Each ID is guarded on its own: a failure is reported through execIdCheck, which throws
+       // it on and so ends the ID loop.
        try {
         execIdCheck.start(context);
         if (evaluate_execIdMatch(context)) {
@@ -420,8 +420,7 @@ private int executeMainFlow() throws Exception {
        } finally {
         execIdCheck.completed(context);
        }
-       // This must stay outside the try block so the loop advances even after a failed ID;
-       // otherwise the same ID could be evaluated again.
+       // Reached once this ID's check has completed without a failure.
        execIdForeach.next(context); ;
       } // end-while
      } catch (ComponentFailedException cfe){
@@ -504,8 +503,8 @@ private void processMailReceive(RuntimeContext context) throws Exception {
   properties.put("RECV_ATTACHMENTS::type", getMailReceiveArg3_29(context));
   Map ProviderResultMap = new HashMap();
   mailReceiveCall.execute(adapter, function, providerProperties, properties, ProviderResultMap, context);
-  // succeeded() is reached only when execute returns normally; any Throwable goes to failed() and
-  // is swallowed.
+  // succeeded() is reached only when execute returns normally; any Throwable goes to failed(),
+  // which throws it on.
   mailReceiveCall.succeeded(context);
  } catch (Throwable th){
   mailReceiveCall.failed(context, th);
@@ -790,7 +789,7 @@ return buf.toString();
 	
 	/**
 	 * Reports start, then execute, then succeeded. Any Throwable, including an Error, goes to
-	 * failed instead of propagating from this method.
+	 * failed, which throws it on from this method.
 	 */
 	private void processSetMessageIdStep(RuntimeContext context) throws Exception
 	{
@@ -884,8 +883,8 @@ return buf.toString();
 
 	/**
 	 * Reads the CSV named by fileName through csv_adapter.get_data and leaves the table in
-	 * execIdReadCall as "main_data" for the foreach. Failures are reported through failed and not
-	 * thrown.
+	 * execIdReadCall as "main_data" for the foreach. Failures are reported through failed, which
+	 * throws them on.
 	 */
 	private void processExecIdRead(RuntimeContext context) throws Exception
 	{
@@ -1439,8 +1438,7 @@ return buf.toString();
 
 	/**
 	 * Runs the log info fetch script with the detail ID and exec ID as its properties. Any
-	 * Throwable, including an Error, is passed to failed() instead of being rethrown. As a result,
-	 * callers of this method never see the failure as an exception.
+	 * Throwable, including an Error, is passed to failed(), which throws it on to the caller.
 	 */
 	private void processFetchLogInfo(RuntimeContext context) throws Exception {
 		try {
@@ -1759,8 +1757,8 @@ return buf.toString();
 		/* テキスト：テキスト構築要素にテキスト要素を追加 */
 		returnBuilder.append("simple");
 		
-		// Every "::type" entry returns "simple" except R_NAME. Changing one of these alters how
-		// the adapter reads the paired "::value" key.
+		// Every "::type" entry returns "simple" except R_NAME and SHEACH_ITEM. Changing one of
+		// these alters how the adapter reads the paired "::value" key.
 		return returnBuilder.toString();
 	}
 	
@@ -2476,9 +2474,8 @@ return buf.toString();
 	 */
 	private void process_execLogInfoSet(RuntimeContext context) throws Exception {
 
-		// Any Throwable from start, execute or succeeded is routed to failed instead of
-		// propagating, so a caller of this method never sees the error directly; succeeded runs
-		// only when execute returned normally.
+		// Any Throwable from start, execute or succeeded is routed to failed, which throws it on
+		// to the caller; succeeded runs only when execute returned normally.
 		try {
 			execLogInfoSetVar.start(context);
 			execLogInfoSetVar.execute(context);
@@ -2494,8 +2491,8 @@ return buf.toString();
 	private void process_executionLogUpdate(RuntimeContext context) throws Exception {
 
 		// As with the other step, every Throwable, including one thrown while the argument strings
-		// are being built, is handed to failed and not rethrown, so later steps in the caller
-		// still run.
+		// are being built, is handed to failed, which throws it on, so later steps in the caller
+		// do not run.
 		try {
 			executionLogUpdate.start(context);
 
