@@ -465,8 +465,8 @@ throws Exception
 {
   // parallel stream processing is switched off before each data processing step
   this.setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
-  // Mail receive runs before the try block. It catches its own errors in processMailReceive, so a
-  // failed receive does not skip the foreach step.
+  // Mail receive runs before the try block. A failed receive is thrown on by mailReceive.failed in
+  // processMailReceive, so it ends the run before the foreach step.
   this.processMailReceive(context);
   // The option is set again before every later processing step. Each step reads it at that point,
   // so a step added without this call could run with a different setting.
@@ -476,8 +476,8 @@ throws Exception
     this.processMailCountForeach(context);
 
     // Each pass of this loop handles one item produced by the foreach step. The loop ends when
-    // evaluate returns false, and next must run at the end of every pass, even one where the inner
-    // branch failed, or the same item would be evaluated again.
+    // evaluate returns false, and next runs at the end of every pass; a failure in the inner
+    // branch is thrown on and ends the loop.
     while(
       this.mailCountForeach.evaluate(
         context))
@@ -542,8 +542,8 @@ throws Exception
                 this.execIdCheck.completed(
                   context);
               }
-              // This advance sits after the execIdCheck finally block, so the loop moves on even
-              // when the check or one of the update steps threw.
+              // This advance sits after the execIdCheck finally block; a failure in the check or
+              // one of the update steps is thrown on by execIdCheck and ends the loop instead.
               this.execIdLoop.next(
                 context);
             }
@@ -578,8 +578,8 @@ throws Exception
         this.processedCheck.completed(
           context);
       }
-      // This runs outside the branch's try block, so a failure inside the branch is reported
-      // through the branch's own handlers and never stops the outer loop.
+      // This runs outside the branch's try block; a failure inside the branch is reported
+      // through the branch's own handlers, which throw it on and so stop the outer loop.
       this.mailCountForeach.next(
         context);
     }
@@ -606,8 +606,8 @@ throws Exception
 
 /**
  * Builds the connection settings and input properties for the mail-receive component, then runs
- * it. Any Throwable is reported through mailReceive.failed and is not rethrown, so execute
- * continues with the foreach step even after a failed receive.
+ * it. Any Throwable is reported through mailReceive.failed, which throws it on, so a failed
+ * receive ends the run before the foreach step.
  */
 private
 void
@@ -1618,8 +1618,7 @@ throws Exception
 	}
 
 	/**
-	 * A failure is reported through failed() and not rethrown, so the caller keeps going even when
-	 * the mapping did not run, and the variables may then be stale.
+	 * A failure is reported through failed(), which throws it on to the caller.
 	 */
 	private void processExecIdSet(RuntimeContext context) throws Exception {
 		try {
@@ -1702,8 +1701,8 @@ throws Exception
 	}
 
 	/**
-	 * Same start/execute/succeeded sequence as processExecIdSet. Errors are reported, not
-	 * propagated.
+	 * Same start/execute/succeeded sequence as processExecIdSet. Errors are reported and thrown
+	 * on.
 	 */
 	private void processSetMailInfo(RuntimeContext context) throws Exception {
 		try {
@@ -2557,7 +2556,7 @@ private String getStringFor_init_executionLogInfoSet_arg_0(RuntimeContext contex
 
 /**
  * Runs the step as start, execute, then succeeded. Any Throwable, including Errors, is handed to
- * failed and is not rethrown, so the caller continues either way.
+ * failed, which throws it on to the caller.
  */
 private void process_executionLogInfoSet(RuntimeContext context) throws Exception {
 	try {
