@@ -203,28 +203,28 @@ public final class ReceivedMailScript extends RuntimeScript {
 			{
 				// This connection name must stay equal to CONNECTION::value in mailInsertArg34.
 				connectionProperties.put("CONNECTION",
-						(java.lang.String) mailInsertArg2(context));
+						mailInsertArg2(context));
 
 			}
 			// dataProcessingProperties
 			java.util.Map dataProcessingProperties = new java.util.HashMap();
 			{
 				dataProcessingProperties.put("CONNECTION::type",
-						(java.lang.String) mailInsertArg30(context));
+						mailInsertArg30(context));
 				dataProcessingProperties.put("WIZARD::value",
-						(java.lang.String) mailInsertArg31(context));
+						mailInsertArg31(context));
 				dataProcessingProperties.put("TYPE_TABLE::type",
-						(java.lang.String) mailInsertArg32(context));
+						mailInsertArg32(context));
 				// The table type carries zero rows and a single name/type column pair, so no
 				// mapped table data is passed.
 				dataProcessingProperties.put("TYPE_TABLE::rows",
-						(java.lang.String) mailInsertArg33(context));
+						mailInsertArg33(context));
 				dataProcessingProperties.put("CONNECTION::value",
-						(java.lang.String) mailInsertArg34(context));
+						mailInsertArg34(context));
 				dataProcessingProperties.put("WIZARD::type",
-						(java.lang.String) mailInsertArg35(context));
+						mailInsertArg35(context));
 				dataProcessingProperties.put("TYPE_TABLE::columns",
-						(java.lang.String) mailInsertArg36(context));
+						mailInsertArg36(context));
 			}
 			// outputObjectProperties
 			java.util.Map outputObjectProperties = new java.util.HashMap();
