@@ -237,9 +237,9 @@ public final class ReceivedMailScript extends RuntimeScript {
 			mailInsert.succeeded(context);
 
 		} catch (Throwable th) {
-			// Every throwable from the insert is passed to failed(). The catch branch in
-			// runMainProcedure runs only if failed() rethrows it as a ComponentFailedException.
-			// Otherwise the OK step still runs.
+			// Every throwable from the insert is passed to failed(), which throws it on as a
+			// ComponentFailedException, so the catch branch in runMainProcedure runs NG instead of
+			// OK.
 			mailInsert.failed(context, th);
 		}
 	}
@@ -392,7 +392,7 @@ public final class ReceivedMailScript extends RuntimeScript {
 
 	private void processOkProcessing(RuntimeContext context) throws Exception {
 		try {
-			// A failure in setting reg_count is passed to failed() rather than thrown from here.
+			// A failure in setting reg_count is passed to failed(), which throws it on.
 			okProcessing.start(context);
 			okProcessing.execute(context);
 			okProcessing.succeeded(context);
