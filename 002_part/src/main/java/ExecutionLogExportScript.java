@@ -774,8 +774,7 @@ public final class ExecutionLogExportScript extends
 		// quote first. For example, ab'c becomes 'ab''c', which keeps the WHERE clause as one
 		// comparison.
 		sb.append("\tDBADMIN.ST_DD_LOG_1.DL_EXECID ='");
-		Object value0 = executionId;
-		sb.append(escapeSqlLiteral(value0.toString()));
+		sb.append(escapeSqlLiteral(executionId.toString()));
 		sb.append("'");
 		return sb.toString();
 	}
@@ -1168,13 +1167,11 @@ public final class ExecutionLogExportScript extends
 		// Rows are filtered by both the execution ID and the detail ID. Each value is escaped the
 		// same way as in the search query.
 		sb.append("\tDBADMIN.ST_DD_LOG_ITEM_1.DI_DL_EXECID ='");
-		Object value0 = executionId;
-		sb.append(escapeSqlLiteral(value0.toString()));
+		sb.append(escapeSqlLiteral(executionId.toString()));
 		sb.append("' AND");
 		sb.append(LINE_SEPARATOR);
 		sb.append("\tDBADMIN.ST_DD_LOG_ITEM_1.DI_ID ='");
-		Object value1 = detailId;
-		sb.append(escapeSqlLiteral(value1.toString()));
+		sb.append(escapeSqlLiteral(detailId.toString()));
 		sb.append("'");
 		return sb.toString();
 	}
