@@ -263,8 +263,8 @@ public final class FileCleanupScript extends RuntimeScript
 		try {			
 			listFileNames.start(context);
 
-			String grid_size_listFileNames = getStringFor_process_listFileNames_arg_0(context);
-			String grid_function_listFileNames = getStringFor_process_listFileNames_arg_1(context);
+			String adapterName_listFileNames = getStringFor_process_listFileNames_arg_0(context);
+			String operationName_listFileNames = getStringFor_process_listFileNames_arg_1(context);
 
 			HashMap params_listFileNames = new HashMap();
 						Map adapter_properties_listFileNames = new HashMap();
@@ -278,7 +278,7 @@ public final class FileCleanupScript extends RuntimeScript
 			adapter_properties_listFileNames.put("SORT_ORDER::type", getStringFor_process_listFileNames_arg_3_5(context));
 			
 			HashMap resource_args_listFileNames = new HashMap();
-			listFileNames.execute(grid_size_listFileNames, grid_function_listFileNames, params_listFileNames, adapter_properties_listFileNames, resource_args_listFileNames, context);
+			listFileNames.execute(adapterName_listFileNames, operationName_listFileNames, params_listFileNames, adapter_properties_listFileNames, resource_args_listFileNames, context);
 			
 			listFileNames.succeeded(context);
 		}
@@ -336,11 +336,11 @@ public final class FileCleanupScript extends RuntimeScript
 		boolean justCount = false;
 		boolean parallel = true;
 
-		String logWriterClass_foreachFiles = getStringFor_process_foreachFiles_log_arg_2(context);
-		foreachFiles.start(context, justCount, parallel, logWriterClass_foreachFiles);
+		String logLevel_foreachFiles = getStringFor_process_foreachFiles_log_arg_2(context);
+		foreachFiles.start(context, justCount, parallel, logLevel_foreachFiles);
 
-		String function_foreachFiles = getStringFor_process_foreachFiles_arg_0(context);
-		String grid_function_foreachFiles = getStringFor_process_foreachFiles_arg_1(context);
+		String adapterName_foreachFiles = getStringFor_process_foreachFiles_arg_0(context);
+		String operationName_foreachFiles = getStringFor_process_foreachFiles_arg_1(context);
 
 		HashMap params_foreachFiles = new HashMap();
 		
@@ -357,7 +357,7 @@ public final class FileCleanupScript extends RuntimeScript
 		Object o_main_data = listFileNames.getObject("main_data");
 		resource_args_foreachFiles.put("main_data", o_main_data);
 
-		foreachFiles.execute(function_foreachFiles, grid_function_foreachFiles, params_foreachFiles, adapter_properties_foreachFiles, resource_args_foreachFiles, context);
+		foreachFiles.execute(adapterName_foreachFiles, operationName_foreachFiles, params_foreachFiles, adapter_properties_foreachFiles, resource_args_foreachFiles, context);
 	}
 
 		private String getStringFor_process_foreachFiles_log_arg_2(RuntimeContext context) throws Exception {
@@ -562,8 +562,8 @@ public final class FileCleanupScript extends RuntimeScript
 		try {			
 			deleteRedoData.start(context);
 
-			String grid_size_deleteRedoData = getStringFor_process_deleteRedoData_arg_0(context);
-			String grid_function_deleteRedoData = getStringFor_process_deleteRedoData_arg_1(context);
+			String adapterName_deleteRedoData = getStringFor_process_deleteRedoData_arg_0(context);
+			String operationName_deleteRedoData = getStringFor_process_deleteRedoData_arg_1(context);
 
 			HashMap params_deleteRedoData = new HashMap();
 			params_deleteRedoData.put("R_NAME", getStringFor_process_deleteRedoData_arg_2_0(context));
@@ -599,7 +599,7 @@ public final class FileCleanupScript extends RuntimeScript
 			adapter_properties_deleteRedoData.put("BUCKUP1::value", getStringFor_process_deleteRedoData_arg_3_23(context));
 			
 			HashMap resource_args_deleteRedoData = new HashMap();
-			deleteRedoData.execute(grid_size_deleteRedoData, grid_function_deleteRedoData, params_deleteRedoData, adapter_properties_deleteRedoData, resource_args_deleteRedoData, context);
+			deleteRedoData.execute(adapterName_deleteRedoData, operationName_deleteRedoData, params_deleteRedoData, adapter_properties_deleteRedoData, resource_args_deleteRedoData, context);
 			
 			deleteRedoData.succeeded(context);
 		}
@@ -744,8 +744,8 @@ public final class FileCleanupScript extends RuntimeScript
 		try {			
 			deleteTimeDiffFiles.start(context);
 
-			String grid_size_deleteTimeDiffFiles = getStringFor_process_deleteTimeDiffFiles_arg_0(context);
-			String grid_function_deleteTimeDiffFiles = getStringFor_process_deleteTimeDiffFiles_arg_1(context);
+			String adapterName_deleteTimeDiffFiles = getStringFor_process_deleteTimeDiffFiles_arg_0(context);
+			String operationName_deleteTimeDiffFiles = getStringFor_process_deleteTimeDiffFiles_arg_1(context);
 
 			HashMap params_deleteTimeDiffFiles = new HashMap();
 			
@@ -761,7 +761,7 @@ public final class FileCleanupScript extends RuntimeScript
 			HashMap resource_args_deleteTimeDiffFiles = new HashMap();
 			
 			
-			deleteTimeDiffFiles.execute(grid_size_deleteTimeDiffFiles, grid_function_deleteTimeDiffFiles, params_deleteTimeDiffFiles, adapter_properties_deleteTimeDiffFiles, resource_args_deleteTimeDiffFiles, context);
+			deleteTimeDiffFiles.execute(adapterName_deleteTimeDiffFiles, operationName_deleteTimeDiffFiles, params_deleteTimeDiffFiles, adapter_properties_deleteTimeDiffFiles, resource_args_deleteTimeDiffFiles, context);
 			
 			deleteTimeDiffFiles.succeeded(context);
 		}
