@@ -161,8 +161,8 @@ public final class FileCleanupScript extends RuntimeScript
 	/**
 	 * Lists the monitored directory, then walks the listing one file at a time. For each regular
 	 * file named with status 4, it deletes that execution's detail data from the log database and
-	 * then deletes the matching "4_<id>_0.csv" file. Every exit path returns 0, so a failure is
-	 * reported only through the component failure calls, never through the return value.
+	 * then deletes the matching "4_<id>_0.csv" file. It returns 0 when the walk ends; a failed step
+	 * leaves it through the component failure calls, which throw the failure on.
 	 */
 	private int executeFlow() throws Exception
 	{
@@ -222,9 +222,9 @@ public final class FileCleanupScript extends RuntimeScript
 					}
 					finally
 					{
-						// completed is called for every entry, even after a failure. Because the
-						// branch's failure handlers do not rethrow, one bad file does not end the
-						// loop and the next entry is still reached through next.
+						// completed is called for every entry, even after a failure. The branch's
+						// failure handlers throw the failure on, so one bad file ends the loop and
+						// next is reached only after an entry went through.
 						ifBranch.completed(context);
 					}													foreachFiles.next(context);
 				
@@ -232,8 +232,8 @@ public final class FileCleanupScript extends RuntimeScript
 		}
 		catch (ComponentFailedException _exception)
 		{
-			// A failure in the iteration itself is reported here. The method still returns 0, just
-			// as on a normal finish.
+			// A failure in the iteration itself is reported here. componentFailed and failed throw
+			// it on, so the return below is not reached.
 			foreachFiles.componentFailed(context, _exception);
 			
 			return 0;
@@ -255,9 +255,8 @@ public final class FileCleanupScript extends RuntimeScript
 
 	
 	/**
-	 * Lists the monitored directory in descending order. If the listing fails, the error is only
-	 * reported through failed and not rethrown, so the loop still runs on whatever listFileNames
-	 * exposes as main_data.
+	 * Lists the monitored directory in descending order. If the listing fails, failed reports the
+	 * error and throws it on, so the loop does not run.
 	 */
 	private void process_listFileNames(RuntimeContext context) throws Exception {
 		try {			
@@ -555,8 +554,8 @@ public final class FileCleanupScript extends RuntimeScript
 	
 	/**
 	 * Calls del_detail on the log adapter with resource ログDB, keyed by the current execution ID
-	 * and detail ID. Errors are reported through failed and not rethrown, so the file deletion
-	 * that follows still runs.
+	 * and detail ID. Errors are reported through failed, which throws them on, so the file
+	 * deletion that follows does not run.
 	 */
 	private void process_deleteRedoData(RuntimeContext context) throws Exception {
 		try {			
@@ -738,7 +737,7 @@ public final class FileCleanupScript extends RuntimeScript
 	
 	/**
 	 * Deletes a single file whose path is derived from the current execution ID. Errors are
-	 * reported and not rethrown.
+	 * reported through failed, which throws them on.
 	 */
 	private void process_deleteTimeDiffFiles(RuntimeContext context) throws Exception {
 		try {			
