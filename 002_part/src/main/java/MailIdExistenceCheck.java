@@ -105,9 +105,9 @@ public final class MailIdExistenceCheck extends RuntimeScript
 
 		process_mailIdQuery(context);
 		// Must run after the query, because it reads the query component's count property. If the
-		// query failed, result keeps whatever value it already held, which is 0 after init.
+		// query failed, this step does not run and result keeps its init value 0.
 		process_returnValueSetProcessing(context);
-		// The return value is always 0. The lookup outcome is passed back only through
+		// 0 is returned when both steps ran. The lookup outcome is passed back only through
 		// getResultData.
 		return 0;
 	}
@@ -143,8 +143,8 @@ public final class MailIdExistenceCheck extends RuntimeScript
 		}
 		catch (Throwable t)
 		{
-			// The failure is handed to the component rather than rethrown, so the main procedure
-			// goes on to the mapping step.
+			// The failure is handed to the component, which throws it on, so the main procedure
+			// stops before the mapping step.
 			mailIdQuery.failed(context, t);
 		}
 	}
@@ -293,8 +293,8 @@ public final class MailIdExistenceCheck extends RuntimeScript
 		}
 		catch (Throwable t)
 		{
-			// As with the query, the failure is reported to the component and not rethrown, so
-			// execute_mainProcedure still returns 0.
+			// As with the query, the failure is reported to the component, which throws it on out
+			// of execute_mainProcedure.
 			returnValueSetProcessing.failed(context, t);
 		}
 	}
