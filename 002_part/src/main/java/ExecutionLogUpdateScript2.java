@@ -298,8 +298,8 @@ public final class ExecutionLogUpdateScript2 extends RuntimeScript {
 
 	//■ VRC : LogOutputInfoSetter : バリアブル処理コンポーネントの呼出し
 	private void processLogOutputInfoSetter(RuntimeContext context) throws Exception{
-		// Any Throwable, including an Error, is passed to failed() and not rethrown here, so the
-		// main procedure goes on to the log update even if the setter fails.
+		// Any Throwable, including an Error, is passed to failed(), which throws it on, so the
+		// main procedure does not reach the log update if the setter fails.
 		try{
 			logOutputInfoSetter.start(context);
 			logOutputInfoSetter.execute(context);
