@@ -226,8 +226,8 @@ public final class ExecutionLogUpdateScript extends RuntimeScript {
     setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING","false");
     
     runLogUpdateCall(context);
-    // This method always returns 0, whether or not either step failed. Failures are reported only
-    // through the components' failed calls.
+    // This method returns 0 when both steps ran. A failed step leaves it through the component's
+    // failed call, which throws the failure on.
     return 0;
   }
   
