@@ -261,8 +261,8 @@ public final class VariableMappingScript extends RuntimeScript {
 	}
 
 	/**
-	 * The return value is always 0. Component failures are passed to each component's failed
-	 * handler instead of being thrown from here.
+	 * The return value is 0 when the steps ran. A component failure is passed to that component's
+	 * failed handler, which throws it on out of here.
 	 */
 	protected int executeMainProcedure() throws Exception {
 		return execute_mainProcedure();
@@ -275,8 +275,8 @@ public final class VariableMappingScript extends RuntimeScript {
 	 */
 	private int execute_mainProcedure() throws Exception {
 		process_fileNameInitProcessing(context);
-		// Loop failures go to the loop's componentFailed or failed handlers. The finally block
-		// still calls completed, so the steps after the loop run even if an iteration fails.
+		// Loop failures go to the loop's componentFailed or failed handlers, which throw them on.
+		// The finally block still calls completed, but the steps after the loop do not run.
 		try {
 			process_mainLoop(context);
 			// Each pass reads the condition again, so the loop stops only once the mapping in
@@ -343,8 +343,8 @@ public final class VariableMappingScript extends RuntimeScript {
 	}
 
 	/**
-	 * Any Throwable, including an Error, is reported through failed and not thrown again.
-	 * resumeProcessingAfterFailure and the runtime decide whether the script stops.
+	 * Any Throwable, including an Error, is reported through failed, which throws it on, so the
+	 * script stops at this step.
 	 */
 	private void process_fileNameInitProcessing(RuntimeContext context) throws Exception {
 		try {
