@@ -440,7 +440,7 @@ public final class FileNameSplitScript3 extends RuntimeScript {
 	 */
 	protected int executeMainProcedure() throws Exception {
 		// The script reports 0 whenever this method returns. A component failure is handed to that
-		// component's own failed handler instead of changing this value.
+		// component's own failed handler, which throws it on instead of returning.
 		return runMainProcedure();
 	}
 
@@ -470,8 +470,8 @@ public final class FileNameSplitScript3 extends RuntimeScript {
 				conditionalLoop.next(context);
 			}
 		} catch (ComponentFailedException e){
-			// Framework component failures are reported separately from any other Throwable. After
-			// either one, the steps below the loop still run.
+			// Framework component failures are reported separately from any other Throwable. Both
+			// handlers throw the failure on, so the steps below the loop do not run.
 			conditionalLoop.componentFailed(context, e);
 		} catch (Throwable t){
 			conditionalLoop.failed(context, t);
@@ -486,7 +486,7 @@ public final class FileNameSplitScript3 extends RuntimeScript {
 		// ファイル名称拡張子なし
 		process_fileNameNoExtension(context);
 
-		// A fixed 0 is returned even when a component or the loop reported a failure.
+		// A fixed 0 is returned when every step ran; a reported failure has been thrown on.
 		return 0;
 	}
 
@@ -531,8 +531,8 @@ public final class FileNameSplitScript3 extends RuntimeScript {
 	 * run "ファイル名称初期化" component
 	 */
 	private void process_fileNameInit(RuntimeContext context) throws Exception {
-		// A Throwable from start, execute or succeeded goes only to failed. The script then
-		// continues with the next step instead of stopping.
+		// A Throwable from start, execute or succeeded goes to failed, which throws it on, so the
+		// script stops at this step.
 		try {
 			// start
 			fileNameInit.start(context);
@@ -830,8 +830,8 @@ public final class FileNameSplitScript3 extends RuntimeScript {
 	 * run "ドット区切りパラメータ分解" component
 	 */
 	private void process_dotSplitParameters(RuntimeContext context) throws Exception {
-		// Same error handling as the other steps: a failure here is reported, and the extension
-		// strip below still runs.
+		// Same error handling as the other steps: a failure here is reported and thrown on, so the
+		// extension strip below does not run.
 		try {
 			// start
 			dotSplitParameters.start(context);
