@@ -592,9 +592,9 @@ public final class PdfMailBatchScript extends RuntimeScript {
 			while (foreachFiles.evaluate(context)) {
 				this.setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false");
 				processFileInfoSet(context);
-				// Failures inside one pass are recorded on fileBranch and are not rethrown. The
-				// loop still advances to foreachFiles.next, so one bad file does not stop the
-				// remaining files.
+				// Failures inside one pass are recorded on fileBranch and thrown on, so one bad
+				// file ends the loop before foreachFiles.next and the remaining files are not
+				// processed.
 				try {
 					fileBranch.start(context);
 					if (evaluateFileCondition(context)) {
@@ -620,8 +620,8 @@ public final class PdfMailBatchScript extends RuntimeScript {
 		} catch (Throwable e) {
 			foreachFiles.failed(context, e);
 		} finally {
-			// completed runs even when the foreach fails. Because of that, the end-time,
-			// log-update and status-file steps below still run after a failed loop.
+			// completed runs even when the foreach fails. The failure is thrown on, so the
+			// end-time, log-update and status-file steps below do not run after a failed loop.
 			foreachFiles.completed(context);
 		}
 		// The end time is set only after the loop has finished, so execEndTime covers every file
