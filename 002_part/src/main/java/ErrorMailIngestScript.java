@@ -349,8 +349,8 @@ public final class ErrorMailIngestScript extends RuntimeScript {
           processPopRead(context);
         }
       } catch (ComponentFailedException e) {
-        // The catch blocks only report to modeBranch and do not rethrow. Execution continues to
-        // the rename step after a failed mail read.
+        // The catch blocks report to modeBranch, which throws the failure on. The rename step
+        // does not run after a failed mail read.
         modeBranch.componentFailed(context, e);
       } catch (Throwable e) {
         modeBranch.failed(context, e);
@@ -373,7 +373,7 @@ public final class ErrorMailIngestScript extends RuntimeScript {
 
   /**
    * Lists the monitor directory sorted ascending, so the mapper sees the entries in a stable
-   * order. Failures are reported through listFilesCall.failed rather than thrown from here.
+   * order. Failures are reported through listFilesCall.failed, which throws them on.
    */
   private void processFileListCall(RuntimeContext context) throws Exception {
     try {
