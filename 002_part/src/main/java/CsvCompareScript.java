@@ -213,7 +213,7 @@ setOption("KEY_OPTION_PARALLEL_STREAM_PROCESSING", "false"); //$NON-NLS-1
 
 /**
  * Runs the named sub-script. Its output ファイル名称 is later read by csvReadParam_13. Any throwable is
- * passed to fileSplitCall.failed and not thrown from this method.
+ * passed to fileSplitCall.failed, which throws it on.
  */
 private void runFileSplit(RuntimeContext context) throws Exception {
    try {
@@ -909,8 +909,8 @@ private void runMapping(RuntimeContext context) throws Exception {
 }
 
 /**
- * Writes the mapped row through csv_adapter/put_data. Exceptions go to recordWriteCall.failed and
- * do not stop the loop from here.
+ * Writes the mapped row through csv_adapter/put_data. Exceptions go to recordWriteCall.failed,
+ * which throws them on and so ends the loop.
  */
 private void runRecordWrite(RuntimeContext context) throws Exception {
    try {
