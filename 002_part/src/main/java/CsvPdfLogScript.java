@@ -192,7 +192,7 @@ public final class CsvPdfLogScript extends RuntimeScript {
 	 * The step order carries data forward. The start time and the detail ID must be set before the
 	 * PDF call, which passes both on. The end time must be set after that call and before the log
 	 * update, so the logged span covers the PDF work. The log update runs last because it reads
-	 * every variable the earlier steps wrote. The method always returns 0, whatever the steps did.
+	 * every variable the earlier steps wrote. The method returns 0 once every step has run.
 	 */
 	private int executeMain() throws Exception {
 		processStartTimeSet(context);
@@ -236,8 +236,8 @@ public final class CsvPdfLogScript extends RuntimeScript {
 	}
 
 	private void processStartTimeSet(RuntimeContext context) throws Exception {
-		// Every Throwable, including Errors, is caught and handed to failed() instead of leaving
-		// this method. Whether the run goes on after a failure is decided by failed(), not here.
+		// Every Throwable, including Errors, is caught and handed to failed(), which throws it on
+		// out of this method, so the run stops at this step.
 		try {
 			startTimeSet.start(context);
 			startTimeSet.execute(context);
@@ -449,8 +449,8 @@ public final class CsvPdfLogScript extends RuntimeScript {
 			inputParam.put("エラー件数", getLogUpdateErrorCount(context));
 			inputParam.put("実行終了時間", getLogUpdateExecutionEndTime(context));
 			inputParam.put("エラーメッセージ", getLogUpdateErrorMessage(context));
-			// The values passed reflect the state after every earlier step, including ones that
-			// reported failure through failed().
+			// The values passed reflect the state after every earlier step; a step that failed
+			// would have stopped the run before this call.
 			logUpdateCall.execute(tenantId, procedureName, inputParam, context);
 			logUpdateCall.succeeded(context);
 		} catch (Throwable throwable) {
