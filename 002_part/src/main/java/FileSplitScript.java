@@ -1103,8 +1103,8 @@ public final class FileSplitScript
     }
     catch (Throwable e)
     {
-      // A failing variable mapping is reported through failed(). Whether the loop goes on is
-      // decided there, so the compare may then see the previous row's value.
+      // A failing variable mapping is reported through failed(), which throws it on, so the loop
+      // ends before the compare.
       this.variableMapping.failed(context, e);
     }
   }
@@ -1366,8 +1366,8 @@ public final class FileSplitScript
     }
     catch (Throwable e)
     {
-      // If this fails, the following write still runs in this iteration and reads whatever
-      // dataMapping then holds.
+      // If this fails, failed() throws it on, so the following write does not run and the loop
+      // ends.
       this.dataMapping.failed(context, e);
     }
   }
@@ -2350,7 +2350,7 @@ public final class FileSplitScript
     }
     catch (Throwable e)
     {
-      // If this fails, the compare for the next row may use a value left over from an earlier row.
+      // If this fails, failed() throws it on, so the loop ends before the next row is compared.
       this.variableMapping2.failed(context, e);
     }
   }
