@@ -235,8 +235,8 @@ public final class PdfMailExecIdScript extends RuntimeScript {
 			props.put("COLUMNS::row::1::column::COLUMN_NAME", getStringFor_process_readExecIdsCall_arg_3_13(context));
 			props.put("CHARSET::type", getStringFor_process_readExecIdsCall_arg_3_14(context));
 			props.put("COLUMNS::row::2::column::COLUMN_NAME", getStringFor_process_readExecIdsCall_arg_3_15(context));
-			Map connection = new HashMap();
-			readExecIdsCall.execute(adapterName, method, inputData, props, connection, context);
+			Map outputData = new HashMap();
+			readExecIdsCall.execute(adapterName, method, inputData, props, outputData, context);
 			readExecIdsCall.succeeded(context);
 		}catch(Throwable e) {
 			readExecIdsCall.failed(context, e);
@@ -395,22 +395,22 @@ public final class PdfMailExecIdScript extends RuntimeScript {
 				throws Exception {
 		boolean zeroOrMore = false;
 		boolean onlyOnce = true;
-		String message = getStringFor_process_foreachFilterCall_log_arg_2(context);
-		foreachFilterCall.start(context, zeroOrMore, onlyOnce, message);
-		String processName = getStringFor_process_foreachFilterCall_arg_0(context);
+		String logLevel = getStringFor_process_foreachFilterCall_log_arg_2(context);
+		foreachFilterCall.start(context, zeroOrMore, onlyOnce, logLevel);
+		String adapterName = getStringFor_process_foreachFilterCall_arg_0(context);
 		String operation = getStringFor_process_foreachFilterCall_arg_1(context);
+		Map inputData = new HashMap();
 		Map props = new HashMap();
-		Map propStreams = new HashMap();
-		propStreams.put("separationPath::type", getStringFor_process_foreachFilterCall_arg_3_0(context));
-		propStreams.put("division::type", getStringFor_process_foreachFilterCall_arg_3_1(context));
-		propStreams.put("separationPath::value", getStringFor_process_foreachFilterCall_arg_3_2(context));
+		props.put("separationPath::type", getStringFor_process_foreachFilterCall_arg_3_0(context));
+		props.put("division::type", getStringFor_process_foreachFilterCall_arg_3_1(context));
+		props.put("separationPath::value", getStringFor_process_foreachFilterCall_arg_3_2(context));
 		// The input is divided with a division value of "1" and an empty separation path.
-		propStreams.put("division::value", getStringFor_process_foreachFilterCall_arg_3_3(context));
-		Map connection = new HashMap();
+		props.put("division::value", getStringFor_process_foreachFilterCall_arg_3_3(context));
+		Map outputData = new HashMap();
 		// The reader's output is wired in by its property name "main_data". Renaming it on either
 		// side breaks this link.
-		connection.put("main_data", readExecIdsCall.getObject("main_data"));
-		foreachFilterCall.execute(processName, operation, props, propStreams, connection, context);
+		outputData.put("main_data", readExecIdsCall.getObject("main_data"));
+		foreachFilterCall.execute(adapterName, operation, inputData, props, outputData, context);
 	}
 	
 	private String getStringFor_process_foreachFilterCall_log_arg_2(RuntimeContext context) throws Exception {
@@ -550,8 +550,8 @@ public final class PdfMailExecIdScript extends RuntimeScript {
 			props.put("FILE_MOVE_PATH::value", getStringFor_process_renameFileCall_arg_3_3(context));
 			props.put("FILE_MOVE_PATH::type", getStringFor_process_renameFileCall_arg_3_4(context));
 			props.put("FILE_MOVE_OPTION::type", getStringFor_process_renameFileCall_arg_3_5(context));
-			Map connection = new HashMap();
-			renameFileCall.execute(adapterName, method, inputData, props, connection, context);
+			Map outputData = new HashMap();
+			renameFileCall.execute(adapterName, method, inputData, props, outputData, context);
 			renameFileCall.succeeded(context);
 		}catch(Throwable e) {
 			renameFileCall.failed(context, e);
@@ -710,8 +710,8 @@ public final class PdfMailExecIdScript extends RuntimeScript {
 			props.put("FILE_PATH::value", getStringFor_process_deleteFileCall_arg_3_3(context));
 			props.put("FILE_REMOVE_OPTION::value", getStringFor_process_deleteFileCall_arg_3_4(context));
 			props.put("FILE_REMOVE_OPTION::type", getStringFor_process_deleteFileCall_arg_3_5(context));
-			Map connection = new HashMap();
-			deleteFileCall.execute(adapterName, method, inputData, props, connection, context);
+			Map outputData = new HashMap();
+			deleteFileCall.execute(adapterName, method, inputData, props, outputData, context);
 			deleteFileCall.succeeded(context);
 		}catch(Throwable e) {
 			deleteFileCall.failed(context, e);
