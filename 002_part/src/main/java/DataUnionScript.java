@@ -343,11 +343,11 @@ s.append("TYPE=variableMapper");
   private void processDeleteAllCall(RuntimeContext context) throws Exception {
     try {
       deleteAllCall.start(context);
-      String inputVariables = null;
+      String project = null;
       String targetName = deleteAllCallTarget(context);
-      Map properties = new HashMap();
-      properties.put("詳細ID", deleteAllCallDetailId(context));
-      deleteAllCall.execute(inputVariables, targetName, properties, context);
+      Map inputs = new HashMap();
+      inputs.put("詳細ID", deleteAllCallDetailId(context));
+      deleteAllCall.execute(project, targetName, inputs, context);
       deleteAllCall.succeeded(context);
     } catch (Throwable t) {
       deleteAllCall.failed(context, t);
@@ -363,11 +363,11 @@ s.append("TYPE=variableMapper");
   private void processAddDb2Call(RuntimeContext context) throws Exception {
     try {
       addDb2Call.start(context);
-      String inputVariables = null;
+      String project = null;
       String targetName = addDb2CallTarget(context);
-      Map properties = new HashMap();
-      properties.put("詳細ID", addDb2CallDetailId(context));
-      addDb2Call.execute(inputVariables, targetName, properties, context);
+      Map inputs = new HashMap();
+      inputs.put("詳細ID", addDb2CallDetailId(context));
+      addDb2Call.execute(project, targetName, inputs, context);
       addDb2Call.succeeded(context);
     } catch (Throwable t) {
       addDb2Call.failed(context, t);
@@ -383,11 +383,11 @@ s.append("TYPE=variableMapper");
   private void processAddCsvCall(RuntimeContext context) throws Exception {
     try {
       addCsvCall.start(context);
-      String inputVariables = null;
+      String project = null;
       String targetName = addCsvCallTarget(context);
-      Map properties = new HashMap();
-      properties.put("詳細ID", addCsvCallDetailId(context));
-      addCsvCall.execute(inputVariables, targetName, properties, context);
+      Map inputs = new HashMap();
+      inputs.put("詳細ID", addCsvCallDetailId(context));
+      addCsvCall.execute(project, targetName, inputs, context);
       addCsvCall.succeeded(context);
     } catch (Throwable t) {
       addCsvCall.failed(context, t);
@@ -403,11 +403,11 @@ s.append("TYPE=variableMapper");
   private void processAddMdbCall(RuntimeContext context) throws Exception {
     try {
       addMdbCall.start(context);
-      String inputVariables = null;
+      String project = null;
       String targetName = addMdbCallTarget(context);
-      Map properties = new HashMap();
-      properties.put("詳細ID", addMdbCallDetailId(context));
-      addMdbCall.execute(inputVariables, targetName, properties, context);
+      Map inputs = new HashMap();
+      inputs.put("詳細ID", addMdbCallDetailId(context));
+      addMdbCall.execute(project, targetName, inputs, context);
       addMdbCall.succeeded(context);
     } catch (Throwable t) {
       addMdbCall.failed(context, t);
@@ -497,9 +497,9 @@ s.append("TYPE=variableMapper");
       parameters.put("PROJECT_NAME::type", logUpdateParam_48(context));
       parameters.put("DELETE_MODE::type", logUpdateParam_49(context));
       parameters.put("ATIV_DETAILLOG::value", logUpdateParam_50(context));
-      HashMap properties = new HashMap();
+      HashMap outputs = new HashMap();
       logUpdateCall.execute(
-          source, action, targets, parameters, properties, context);
+          source, action, targets, parameters, outputs, context);
       logUpdateCall.succeeded(context);
     } catch (Throwable t) {
       logUpdateCall.failed(context, t);
