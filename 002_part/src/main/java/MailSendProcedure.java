@@ -439,8 +439,8 @@ public final class MailSendProcedure extends com.appresso.ds.script.runtime.Runt
 		// 全引数を結合
 		processCombineArgsSet(context);
 
-		// The return value is always 0; success or failure is visible only through error_count and
-		// the error variables in the result data.
+		// The return value is always 0; a caught send failure shows only in error_count and the
+		// error variables in the result data, and any other failure is thrown on.
 		return 0;
 	}
 
