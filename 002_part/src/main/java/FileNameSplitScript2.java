@@ -314,9 +314,9 @@ public final class FileNameSplitScript2 extends RuntimeScript {
 		throws Exception
 	{
 		processFileNameInit(context);
-		// Loop failures are reported to the loop component rather than rethrown here. completed()
-		// runs in every case. Whether the script continues after a failure is decided by
-		// componentFailed() and failed().
+		// Loop failures are reported to the loop component, whose componentFailed() and failed()
+		// throw them on, so the script does not continue after a failure. completed() runs in
+		// every case.
 		try {
 			startMainLoop(context);
 			while(isLoopConditionTrue(context)) {
