@@ -214,8 +214,7 @@ protected int executeMainProcedure() throws Exception {
    * counters before the delete runs. The second mapper must come after the delete because it reads
    * that component's count and error_message properties. The detail log call must come last
    * because its parameters are built from the variable values at the moment it starts. The result
-   * is always 0, so success or failure has to be read from the variables and the components' own
-   * state.
+   * is always 0; a failed step throws its failure on through the component's failed call.
    */
   private int executeScript() throws Exception {
     process_logSettingsOne(context);
