@@ -119,8 +119,8 @@ public final class CustomerMailAddressScript extends RuntimeScript
 				process_returnValueAssignment(context);
 			}
 		} catch (ComponentFailedException ex) {
-			// Component failures get their own handler ahead of the general catch; swapping these
-			// two clauses would route them to the generic failure path.
+			// Component failures get their own handler ahead of the general catch, which takes
+			// every other Throwable.
 			branch.componentFailed(context, ex);
 		} catch (Throwable ex) {
 			branch.failed(context, ex);
@@ -282,8 +282,8 @@ public final class CustomerMailAddressScript extends RuntimeScript
 		boolean result;
 		try {
 			// The branch tests the "count" value the retrieval left behind; when the retrieval
-			// failed or produced no such value, the evaluation throws, is caught below and counts
-			// as no result.
+			// produced no such value, the evaluation throws, is caught below and counts as no
+			// result.
 			result = evaluateResultPresenceImpl(mailAddressRetrieval.getValueObject("count"), context);
 			branch.evaluationSucceeded(context, "ng00009g05l1qgedhprbp6uoh91u", "検索結果の有無", result);
 		} catch (Throwable th) {
