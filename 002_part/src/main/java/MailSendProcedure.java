@@ -86,8 +86,8 @@ public final class MailSendProcedure extends com.appresso.ds.script.runtime.Runt
 		mailAddr.init(getMailAddrInit(context));
 		mailCc.init(getMailCcInit(context));
 		mailBcc.init(getMailBccInit(context));
-		// error_count starts at "1" and is set to 0 only by the error-value step, so a value of 1
-		// in the result means that step never ran.
+		// error_count starts at "0" and is set to 1 only by the error-value step, so a successful
+		// send counts no error.
 		errorCount.init(getErrorCountInit(context));
 		mailAttachPath.init(getMailAttachPathInit(context));
 		errorTrace.init(getErrorTraceInit(context));
@@ -169,7 +169,7 @@ public final class MailSendProcedure extends com.appresso.ds.script.runtime.Runt
 	 */
 	private String getErrorCountInit(RuntimeContext context) throws Exception {
 		StringBuilder text = new StringBuilder();
-		text.append("1");
+		text.append("0");
 		return text.toString();
 	}
 
@@ -1163,19 +1163,19 @@ public final class MailSendProcedure extends com.appresso.ds.script.runtime.Runt
 		text.append("TEST_DATA=<?xml version\\=\"1.0\" encoding\\=\"UTF-8\"?>\\r\\n<testData>\\r\\n  <inputVariables/>\\r\\n  <inputComponentProperties/>\\r\\n  <inputVariables/>\\r\\n  <inputComponentProperties/>\\r\\n  <outputVariables/>\\r\\n</testData>\\r\\n");
 		text.append(LINE_SEPARATOR);
 		// The error mapping copies error_message, error_trace and error_type from the send call's
-		// properties and resets error_count to 0, so a caught send failure yields a result whose
-		// error_count is 0.
+		// properties and sets error_count to 1, so a caught send failure yields a result whose
+		// error_count is 1.
 		text.append("VARIABLES_MAPPER_INFORMATION=variables(setVariable(String,error_message,getProperty(1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1,String,error_message)),setVariable(String,error_trace,getProperty(1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1,String");
 		// This fragment continues the expression from the previous line; the split falls inside
 		// the getProperty argument list and is not a token boundary, so both halves must be edited
 		// together.
-		text.append(",error_trace)),setVariable(String,error_type,getProperty(1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1,String,error_type)),setVariable(int,error_count,numberConstant(0)))");
+		text.append(",error_trace)),setVariable(String,error_type,getProperty(1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1,String,error_type)),setVariable(int,error_count,numberConstant(1)))");
 		text.append(LINE_SEPARATOR);
 		text.append("MAPPING_DOCUMENT_2=<?xml version\\=\"1.0\" encoding\\=\"UTF-8\"?>\\n<mapping type\\=\"variable\" version\\=\"2.3\"><outputVariables><outputVariable name\\=\"error_message\" type\\=\"String\"><links><property componentName\\=\"1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1\" ");
 		text.append("id\\=\"tm00005g38l1qg8h2hjdm686h88a\" propertyName\\=\"error_message\" type\\=\"String\"/></links></outputVariable><outputVariable name\\=\"error_trace\" type\\=\"String\"><links><property componentName\\=\"1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1\" id\\=\"ae00005g38");
 		text.append("l1qg8h2h9dm69qh88a\" propertyName\\=\"error_trace\" type\\=\"String\"/></links></outputVariable><outputVariable name\\=\"error_type\" type\\=\"String\"><links><property componentName\\=\"1\\u4EF6\\u305A\\u3064\\u30E1\\u30FC\\u30EB\\u9001\\u4FE1\" id\\=\"vm00005g38l1qg8h2hfdm67ih88a");
 		text.append("\" propertyName\\=\"error_type\" type\\=\"String\"/></links></outputVariable><outputVariable name\\=\"error_count\" type\\=\"int\"><links><logic class\\=\"com.appresso.ds.mapper.model.ConstantIcon$NumberConstantIcon\" comment\\=\"\" id\\=\"ie00005g38l1qg8h2h9l0bpah88a\" type\\=\"");
-		text.append("String\" x\\=\"92\" y\\=\"227\"><field name\\=\"constant\" value\\=\"0\"/></logic></links></outputVariable></outputVariables></mapping>");
+		text.append("String\" x\\=\"92\" y\\=\"227\"><field name\\=\"constant\" value\\=\"1\"/></logic></links></outputVariable></outputVariables></mapping>");
 		text.append(LINE_SEPARATOR);
 		text.append("MAPPING_DOCUMENT=");
 		text.append(LINE_SEPARATOR);

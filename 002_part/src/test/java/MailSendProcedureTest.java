@@ -22,7 +22,7 @@ class MailSendProcedureTest {
 				&& send.contains(" ATTACH::row::0::column::FILE_PATH=/f.pdf "), send);
 		assertEquals("MailAddr=to@a.example,MailFrom=from@a.example,MailReplyTo=re@a.example,MailCC=cc@a.example,"
 				+ "MailBCC=bcc@a.example,MailSubject=Subj,AttachFilePath=/f.pdf", run.results.get("MailParams"));
-		assertEquals("1", run.results.get("error_count"));
+		assertEquals("0", run.results.get("error_count"));
 	}
 
 	@Test
@@ -31,7 +31,7 @@ class MailSendProcedureTest {
 				Map.<String, Object>of(SEND, new IllegalStateException("smtp down")), INPUTS);
 		assertNull(run.failure);
 		assertTrue(run.trace.contains("[try_catch] caught in catch: smtp down"));
-		assertEquals("0", run.results.get("error_count"));
+		assertEquals("1", run.results.get("error_count"));
 		assertEquals(IllegalStateException.class.getName(), run.results.get("error_type"));
 		assertTrue(run.results.get("error_trace").startsWith("java.lang.IllegalStateException: smtp down"));
 		assertEquals(run.results.get("error_trace"), run.results.get("error_message"));
